@@ -1,0 +1,37 @@
+package welvotra.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+
+import welvotra.client.model.ModelCoche_5Terminado;
+import welvotra.entity.Coche5Entity;
+
+public class Coche5Renderer extends MobRenderer<Coche5Entity, LivingEntityRenderState, ModelCoche_5Terminado> {
+	private Coche5Entity entity = null;
+
+	public Coche5Renderer(EntityRendererProvider.Context context) {
+		// The 0.5f argument is the shadow radius. Texture path is under the the_best_cube_game
+		// namespace.
+		super(context, new ModelCoche_5Terminado(context.bakeLayer(ModelCoche_5Terminado.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(Coche5Entity entity, LivingEntityRenderState state, float tickDelta) {
+		super.extractRenderState(entity, state, tickDelta);
+		// Overwritten on each extraction, so it holds only the latest entity.
+		this.entity = entity;
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		// One fixed texture for every instance; the state is not read.
+		return Identifier.parse("the_best_cube_game:textures/entities/coche5.png");
+	}
+}

@@ -1,0 +1,37 @@
+package welvotra.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+
+import welvotra.client.model.ModelCoche_7Terminado;
+import welvotra.entity.Coche7Entity;
+
+public class Coche7Renderer extends MobRenderer<Coche7Entity, LivingEntityRenderState, ModelCoche_7Terminado> {
+	private Coche7Entity entity = null;
+
+	public Coche7Renderer(EntityRendererProvider.Context context) {
+		// The 0.5f argument is the shadow radius. Texture path is under the the_best_cube_game
+		// namespace.
+		super(context, new ModelCoche_7Terminado(context.bakeLayer(ModelCoche_7Terminado.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(Coche7Entity entity, LivingEntityRenderState state, float tickDelta) {
+		super.extractRenderState(entity, state, tickDelta);
+		// Overwritten on each extraction, so it holds only the latest entity.
+		this.entity = entity;
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		// One fixed texture for every instance; the state is not read.
+		return Identifier.parse("the_best_cube_game:textures/entities/coche7.png");
+	}
+}

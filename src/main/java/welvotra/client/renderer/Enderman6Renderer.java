@@ -1,0 +1,64 @@
+package welvotra.client.renderer;
+
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+
+import welvotra.client.model.Modelenderman;
+import welvotra.client.model.animations.endermanoAnimation;
+import welvotra.entity.Enderman6Entity;
+
+/**
+ * One renderer instance draws every Enderman6Entity, so the stored entity is whichever one was
+ * extracted most recently.
+ */
+public class Enderman6Renderer extends MobRenderer<Enderman6Entity, LivingEntityRenderState, Modelenderman> {
+    private Enderman6Entity entity = null;
+
+    public Enderman6Renderer(EntityRendererProvider.Context context) {
+        super(context, new AnimatedModel(context.bakeLayer(Modelenderman.LAYER_LOCATION)), 0.5f);
+    }
+
+    public LivingEntityRenderState createRenderState() {
+        return new LivingEntityRenderState();
+    }
+
+    public void extractRenderState(Enderman6Entity entity, LivingEntityRenderState state, float partialTicks) {
+        super.extractRenderState(entity, state, partialTicks);
+        this.entity = entity;
+        if (this.model instanceof AnimatedModel)
+            ((AnimatedModel) this.model).setEntity(entity);
+    }
+
+    public Identifier getTextureLocation(LivingEntityRenderState livingentityrenderstate) {
+        return Identifier.parse("the_best_cube_game:textures/entities/monster-enderman.png");
+    }
+
+    private static final class AnimatedModel extends Modelenderman {
+        private Enderman6Entity entity = null;
+        private final KeyframeAnimation walkAnimation;
+
+        public AnimatedModel(ModelPart root) {
+            super(root);
+            this.walkAnimation = endermanoAnimation.animation.bake(root);
+        }
+
+        public void setEntity(Enderman6Entity entity) {
+            this.entity = entity;
+        }
+
+        public void setupAnim(LivingEntityRenderState livingEntityRenderState) {
+            // Keyframes add onto the existing pose, so every part is reset first or offsets from
+            // earlier frames would pile up.
+            this.root().getAllParts().forEach(ModelPart::resetPose);
+            // Keyframe time is walk position times 50 ms times 1.5f, so position 10 lands 750 ms
+            // in. Strength is walk speed, capped at 1.
+            this.walkAnimation.applyWalk(livingEntityRenderState.walkAnimationPos, livingEntityRenderState.walkAnimationSpeed, 1.5f, 1f);
+            // This is called last, so a pose it sets is not overwritten by the walk keyframes.
+            super.setupAnim(livingEntityRenderState);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package welvotra.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+
+public abstract class ElectricArmorItem extends Item{
+
+     /**
+      * Base durability 69 is scaled by each piece's ArmorType multiplier: helmet 69 × 11 = 759,
+      * chestplate 69 × 16 = 1104. Map.of throws at class load if a type is listed twice.
+      */
+     public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(
+    69,                                                 
+    Map.of(                                             
+        ArmorType.BOOTS, 9,                             
+        ArmorType.LEGGINGS, 23,                         
+        ArmorType.CHESTPLATE, 28,                       
+        ArmorType.HELMET, 9,                            
+        ArmorType.BODY, 28                              
+    ),
+    41,                                                 
+    BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY),  
+    0.0f,                                               
+    0.0f,                                             
+    TagKey.create(Registries.ITEM, Identifier.parse("the_best_cube_game:electric_armor_repair_items")),
+    ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("the_best_cube_game:electric_armor"))
+    );
+
+/**
+ * Each piece fixes its slot through humanoidArmor; none of these four uses the BODY defense entry.
+ */
+public static class Helmet extends ElectricArmorItem {
+        public Helmet(Properties properties) {
+            super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+        }
+    }
+
+    public static class Chestplate extends ElectricArmorItem {
+        public Chestplate(Properties properties) {
+            super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+        }
+    }
+
+    public static class Leggings extends ElectricArmorItem {
+        public Leggings(Properties properties) {
+            super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
+        }
+    }
+
+    public static class Boots extends ElectricArmorItem {
+        public Boots(Properties properties) {
+            super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+        }
+    }
+
+    /**
+     * Private so that only the nested piece classes can extend this type.
+     */
+    private ElectricArmorItem(Properties properties) {
+        super(properties);
+    }
+}

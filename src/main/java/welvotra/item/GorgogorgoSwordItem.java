@@ -1,0 +1,34 @@
+package welvotra.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class GorgogorgoSwordItem extends Item {
+
+    /**
+     * Diamond-tier drops, 2380 durability, speed 16, enchantability 70; repair only from this
+     * tool's own tag.
+     */
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+            BlockTags.INCORRECT_FOR_DIAMOND_TOOL,
+            2380,
+            16,
+            0,
+            70,
+            TagKey.create(Registries.ITEM, Identifier.parse("the_best_cube_game:gorgogorgo_sword_repair_items"))
+    );
+
+    public GorgogorgoSwordItem(Properties properties) {
+        // Sword behaviour comes from these properties, not a subclass; 20 damage and 15 attacks
+        // per second.
+        super(properties.sword(
+                TOOL_MATERIAL,
+                19,
+                11
+        ));
+    }
+}

@@ -1,0 +1,20 @@
+package welvotra.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class GranacioPickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 2053, 15f, 0f, 63,
+			TagKey.create(Registries.ITEM, Identifier.parse("the_best_cube_game:granacio_pickaxe_repair_items")));
+
+	/**
+	 * pickaxe() applies the material and the modifiers: damage 17 + 0 + 1 = 18, speed 10 + 4 = 14.
+	 */
+	public GranacioPickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 17f, 10f));
+	}
+}

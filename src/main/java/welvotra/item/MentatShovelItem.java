@@ -1,0 +1,29 @@
+package welvotra.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class MentatShovelItem extends ShovelItem {
+    /**
+     * 3811 durability, speed 19, enchantability 98. Diamond-tier drop rule, with a repair tag for
+     * the shovel only.
+     */
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+        BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 
+        3811,
+        19f, 
+        0f,
+        98, 
+        TagKey.create(Registries.ITEM, Identifier.parse("the_best_cube_game:mentat_shovel_repair_items"))
+    );
+    
+    public MentatShovelItem(Properties properties) {
+        // Added to the player's base: 1 + 27 = 28 damage, 4 + 17 = 21 speed.
+        super(TOOL_MATERIAL, 27f, 17f, properties);
+    }
+}

@@ -1,0 +1,7 @@
+package welvotra.neoforgecompat.neoforge.common;
+
+/**
+ * Declares no methods; implementing it only adds the type.
+ */
+public interface MutableDataComponentHolder {
+}

@@ -1,0 +1,34 @@
+package welvotra.neoforgecompat.neoforge.event.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+import welvotra.neoforgecompat.bus.api.Event;
+
+public class BlockEvent extends Event {
+    /**
+     * Break and place share the accessor shape, with level typed as LevelAccessor.
+     */
+    public static class BreakEvent extends BlockEvent {
+        public LevelAccessor getLevel() {
+            return null;
+        }
+
+        public BlockPos getPos() {
+            return BlockPos.ZERO;
+        }
+    }
+
+    /**
+     * getPos always gives BlockPos.ZERO, never null.
+     */
+    public static class EntityPlaceEvent extends BlockEvent {
+        public LevelAccessor getLevel() {
+            return null;
+        }
+
+        public BlockPos getPos() {
+            return BlockPos.ZERO;
+        }
+    }
+}

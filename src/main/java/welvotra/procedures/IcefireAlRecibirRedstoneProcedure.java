@@ -1,0 +1,51 @@
+package welvotra.procedures;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+import welvotra.network.WelvoTraModVariables;
+import welvotra.server.ServerWorkScheduler;
+
+/**
+ * Redstone handler: resets the map counter "acumulacion", then draws prizes for this entity inside
+ * a loop.
+ */
+public class IcefireAlRecibirRedstoneProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		InteractionResult Premio_que_a_tocado = InteractionResult.PASS;
+		double PRemio_que_a_tocado = 0;
+		double acumulacion_de_premios = 0;
+		double Primer_premio = 0;
+		double Segundo_premio = 0;
+		double Tercer_premio = 0;
+		double cuarto_premio = 0;
+		double quinto_premio = 0;
+		double numero = 0;
+		double normal = 0;
+		// The map-wide counter restarts at 0 on each call. Only a first-prize hit below increments
+		// it.
+		WelvoTraModVariables.MapVariables.get(world).acumulacion = 0;
+		WelvoTraModVariables.MapVariables.get(world).markSyncDirty();
+		while (!(acumulacion_de_premios >= 100)) {
+			// The queued task stores the random draw on the player when the scheduler runs it, so
+			// the read below sees whatever value was stored before.
+			ServerWorkScheduler.queue(60, () -> {
+				WelvoTraModVariables.PlayerVariables _vars = WelvoTraModVariables.getPlayerVariables(entity);
+				_vars.premio_que_tocara = Math.random();
+				_vars.markSyncDirty();
+			});
+			PRemio_que_a_tocado = (WelvoTraModVariables.getPlayerVariables(entity).premio_que_tocara);
+			// A first prize needs a draw of at most 0.01. Primer_premio limits it to one award per
+			// call.
+			if (PRemio_que_a_tocado <= 0.01 && !(Primer_premio >= 1)) {
+				WelvoTraModVariables.MapVariables.get(world).acumulacion = (WelvoTraModVariables.MapVariables.get(world).acumulacion + 1);
+				WelvoTraModVariables.MapVariables.get(world).markSyncDirty();
+				Primer_premio = (Primer_premio + 1);
+				Premio1Procedure.execute(entity);
+			}
+		}
+	}
+}
