@@ -2,9 +2,10 @@ package welvotra.neoforgecompat.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.network.CustomPayloadEvent;
 
 /**
@@ -22,8 +23,11 @@ public final class IPayloadContext {
         return this.delegate.enqueueWork(runnable);
     }
 
-    public ServerPlayer player() {
-        return this.delegate.getSender();
+    /**
+     * The sender on the server; on the client, whose messages have no sender, the client's player.
+     */
+    public Player player() {
+        return this.delegate.isClientSide() ? Minecraft.getInstance().player : this.delegate.getSender();
     }
 
     public PacketFlow flow() {

@@ -1,0 +1,54 @@
+package welvotra.client.compat;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * The older drawing API the mod's screens are written against, handing each call on to the
+ * GuiGraphicsExtractor it wraps.
+ */
+public class GuiGraphics {
+	private final GuiGraphicsExtractor extractor;
+
+	public GuiGraphics(GuiGraphicsExtractor extractor) {
+		this.extractor = extractor;
+	}
+
+	public void pushPose() {
+		extractor.pushPose();
+	}
+
+	public void translate(int x, int y) {
+		extractor.translate(x, y);
+	}
+
+	public void popPose() {
+		extractor.popPose();
+	}
+
+	public void fill(int x1, int y1, int x2, int y2, int color) {
+		extractor.fill(x1, y1, x2, y2, color);
+	}
+
+	public void drawCenteredString(Font font, String text, int centerX, int y, int color) {
+		extractor.centeredText(font, text, centerX, y, color);
+	}
+
+	public void drawString(Font font, Component text, int x, int y, int color, boolean shadow) {
+		extractor.text(font, text, x, y, color, shadow);
+	}
+
+	public void drawString(Font font, String text, int x, int y, int color, boolean shadow) {
+		extractor.text(font, text, x, y, color, shadow);
+	}
+
+	public void renderItem(ItemStack stack, int x, int y) {
+		extractor.item(stack, x, y);
+	}
+
+	public void renderItemDecorations(Font font, ItemStack stack, int x, int y) {
+		extractor.itemDecorations(font, stack, x, y);
+	}
+}

@@ -1,0 +1,49 @@
+// Plain stand-in for Minecraft's Minecraft: the one client, with its level, player, open screen and
+// options.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	/** Size of the scaled GUI that screens are laid out in. */
+	public static final int GUI_WIDTH = 427;
+	public static final int GUI_HEIGHT = 240;
+	private static final Minecraft INSTANCE = new Minecraft();
+
+	public LocalPlayer player;
+	public ClientLevel level;
+	public Screen screen;
+	public final Options options = new Options();
+	public final Font font = new Font();
+	private boolean running = true;
+
+	protected Minecraft() {
+	}
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+
+	/** Closes the open screen, if another, and opens the given one (null for none) at the GUI size. */
+	public void setScreen(Screen screen) {
+		Screen previous = this.screen;
+		if (previous != null && previous != screen) {
+			previous.removed();
+		}
+		this.screen = screen;
+		if (screen != null) {
+			screen.init(this, GUI_WIDTH, GUI_HEIGHT);
+		}
+	}
+
+	public boolean isRunning() {
+		return running;
+	}
+
+	public void stop() {
+		running = false;
+	}
+}

@@ -1,0 +1,32 @@
+// Plain stand-in for Minecraft's Connection: the link between the client and one player's server end; disconnect records why.
+package net.minecraft.network;
+
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.network.chat.Component;
+
+public class Connection {
+	private static final Map<UUID, Connection> BY_PLAYER = new ConcurrentHashMap<>();
+
+	private volatile Component disconnectReason;
+
+	/** The one connection of the player with this UUID, made on first use and shared by both ends. */
+	public static Connection forPlayer(UUID playerId) {
+		return BY_PLAYER.computeIfAbsent(playerId, id -> new Connection());
+	}
+
+	public void disconnect(Component reason) {
+		this.disconnectReason = reason;
+	}
+
+	public boolean isConnected() {
+		return disconnectReason == null;
+	}
+
+	/** The reason given to the last disconnect, or null while connected. */
+	public Component getDisconnectReason() {
+		return disconnectReason;
+	}
+}

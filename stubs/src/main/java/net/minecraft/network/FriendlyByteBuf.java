@@ -1,0 +1,271 @@
+// Plain stand-in for Minecraft's FriendlyByteBuf: a real netty ByteBuf wrapped with the game's value encodings.
+package net.minecraft.network;
+
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+
+public class FriendlyByteBuf {
+	public static final int MAX_STRING_LENGTH = 32767;
+
+	private static final byte NO_TAG = 0;
+	private static final byte TAG_PRESENT = 1;
+
+	private static final byte END = 0;
+	private static final byte BYTE = 1;
+	private static final byte SHORT = 2;
+	private static final byte INT = 3;
+	private static final byte LONG = 4;
+	private static final byte FLOAT = 5;
+	private static final byte DOUBLE = 6;
+	private static final byte STRING = 7;
+	private static final byte BOOLEAN = 8;
+	private static final byte COMPOUND = 9;
+
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	/** The wrapped netty buffer. */
+	public ByteBuf unwrap() {
+		return source;
+	}
+
+	public int readableBytes() {
+		return source.readableBytes();
+	}
+
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
+
+	public short readUnsignedByte() {
+		return source.readUnsignedByte();
+	}
+
+	public FriendlyByteBuf writeShort(int value) {
+		source.writeShort(value);
+		return this;
+	}
+
+	public short readShort() {
+		return source.readShort();
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		source.writeInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf writeLong(long value) {
+		source.writeLong(value);
+		return this;
+	}
+
+	public long readLong() {
+		return source.readLong();
+	}
+
+	public FriendlyByteBuf writeFloat(float value) {
+		source.writeFloat(value);
+		return this;
+	}
+
+	public float readFloat() {
+		return source.readFloat();
+	}
+
+	public FriendlyByteBuf writeDouble(double value) {
+		source.writeDouble(value);
+		return this;
+	}
+
+	public double readDouble() {
+		return source.readDouble();
+	}
+
+	public FriendlyByteBuf writeBoolean(boolean value) {
+		source.writeBoolean(value);
+		return this;
+	}
+
+	public boolean readBoolean() {
+		return source.readBoolean();
+	}
+
+	/** Seven bits a byte, low bits first; the high bit says another byte follows. */
+	public FriendlyByteBuf writeVarInt(int value) {
+		while ((value & ~0x7F) != 0) {
+			source.writeByte((value & 0x7F) | 0x80);
+			value >>>= 7;
+		}
+		source.writeByte(value);
+		return this;
+	}
+
+	public int readVarInt() {
+		int result = 0;
+		for (int shift = 0; shift < 35; shift += 7) {
+			byte next = source.readByte();
+			result |= (next & 0x7F) << shift;
+			if ((next & 0x80) == 0) {
+				return result;
+			}
+		}
+		throw new IllegalStateException("VarInt too big");
+	}
+
+	public FriendlyByteBuf writeUtf(String text) {
+		return writeUtf(text, MAX_STRING_LENGTH);
+	}
+
+	public FriendlyByteBuf writeUtf(String text, int maxLength) {
+		if (text.length() > maxLength) {
+			throw new IllegalArgumentException("String too big (was " + text.length() + " characters, max " + maxLength + ")");
+		}
+		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+		writeVarInt(bytes.length);
+		source.writeBytes(bytes);
+		return this;
+	}
+
+	public String readUtf() {
+		return readUtf(MAX_STRING_LENGTH);
+	}
+
+	public String readUtf(int maxLength) {
+		int byteLength = readVarInt();
+		if (byteLength < 0 || byteLength > maxLength * 3) {
+			throw new IllegalStateException("String length " + byteLength + " out of bounds (max " + maxLength * 3 + " bytes)");
+		}
+		if (byteLength > source.readableBytes()) {
+			throw new IllegalStateException("String length " + byteLength + " is more than the " + source.readableBytes() + " readable bytes");
+		}
+		byte[] bytes = new byte[byteLength];
+		source.readBytes(bytes);
+		String text = new String(bytes, StandardCharsets.UTF_8);
+		if (text.length() > maxLength) {
+			throw new IllegalStateException("String too long (" + text.length() + " characters, max " + maxLength + ")");
+		}
+		return text;
+	}
+
+	public FriendlyByteBuf writeUUID(UUID uuid) {
+		source.writeLong(uuid.getMostSignificantBits());
+		source.writeLong(uuid.getLeastSignificantBits());
+		return this;
+	}
+
+	public UUID readUUID() {
+		return new UUID(source.readLong(), source.readLong());
+	}
+
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		return writeLong(pos.asLong());
+	}
+
+	public BlockPos readBlockPos() {
+		return BlockPos.of(readLong());
+	}
+
+	/** Writes a marker byte, then the tag if it is not null. */
+	public FriendlyByteBuf writeNbt(CompoundTag tag) {
+		if (tag == null) {
+			source.writeByte(NO_TAG);
+		} else {
+			source.writeByte(TAG_PRESENT);
+			writeCompound(tag);
+		}
+		return this;
+	}
+
+	/** The tag written by {@link #writeNbt}, or null when null was written. */
+	public CompoundTag readNbt() {
+		byte marker = source.readByte();
+		if (marker == NO_TAG) {
+			return null;
+		}
+		if (marker != TAG_PRESENT) {
+			throw new IllegalStateException("Bad tag marker " + marker);
+		}
+		return readCompound();
+	}
+
+	private void writeCompound(CompoundTag tag) {
+		for (String key : tag.getAllKeys()) {
+			Object value = tag.get(key);
+			byte type = typeOf(key, value);
+			source.writeByte(type);
+			writeUtf(key);
+			switch (type) {
+				case BYTE -> source.writeByte((Byte) value);
+				case SHORT -> source.writeShort((Short) value);
+				case INT -> source.writeInt((Integer) value);
+				case LONG -> source.writeLong((Long) value);
+				case FLOAT -> source.writeFloat((Float) value);
+				case DOUBLE -> source.writeDouble((Double) value);
+				case STRING -> writeUtf((String) value);
+				case BOOLEAN -> source.writeBoolean((Boolean) value);
+				default -> writeCompound((CompoundTag) value);
+			}
+		}
+		source.writeByte(END);
+	}
+
+	private static byte typeOf(String key, Object value) {
+		if (value instanceof Byte) {
+			return BYTE;
+		} else if (value instanceof Short) {
+			return SHORT;
+		} else if (value instanceof Integer) {
+			return INT;
+		} else if (value instanceof Long) {
+			return LONG;
+		} else if (value instanceof Float) {
+			return FLOAT;
+		} else if (value instanceof Double) {
+			return DOUBLE;
+		} else if (value instanceof String) {
+			return STRING;
+		} else if (value instanceof Boolean) {
+			return BOOLEAN;
+		} else if (value instanceof CompoundTag) {
+			return COMPOUND;
+		}
+		throw new IllegalArgumentException("Cannot write tag value " + key + "=" + value);
+	}
+
+	private CompoundTag readCompound() {
+		CompoundTag tag = new CompoundTag();
+		for (byte type = source.readByte(); type != END; type = source.readByte()) {
+			String key = readUtf();
+			switch (type) {
+				case BYTE -> tag.putByte(key, source.readByte());
+				case SHORT -> tag.putShort(key, source.readShort());
+				case INT -> tag.putInt(key, source.readInt());
+				case LONG -> tag.putLong(key, source.readLong());
+				case FLOAT -> tag.putFloat(key, source.readFloat());
+				case DOUBLE -> tag.putDouble(key, source.readDouble());
+				case STRING -> tag.putString(key, readUtf());
+				case BOOLEAN -> tag.putBoolean(key, source.readBoolean());
+				case COMPOUND -> tag.put(key, readCompound());
+				default -> throw new IllegalStateException("Unknown tag type " + type + " for " + key);
+			}
+		}
+		return tag;
+	}
+}

@@ -1,0 +1,58 @@
+// Plain stand-in for Minecraft's MinecraftServer: its levels, players and tick counter, in this JVM.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	private static MinecraftServer current;
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList();
+	private int tickCount;
+
+	public MinecraftServer() {
+		current = this;
+		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
+	}
+
+	/** The server made last in this JVM, or null before any. */
+	public static MinecraftServer current() {
+		return current;
+	}
+
+	public ServerLevel overworld() {
+		return levels.get(Level.OVERWORLD);
+	}
+
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public Iterable<ServerLevel> getAllLevels() {
+		return levels.values();
+	}
+
+	public ServerLevel addLevel(ResourceKey<Level> dimension) {
+		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+	}
+
+	public PlayerList getPlayerList() {
+		return playerList;
+	}
+
+	public int getTickCount() {
+		return tickCount;
+	}
+
+	public void tickServer() {
+		tickCount++;
+		for (ServerLevel level : levels.values()) {
+			level.tick();
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Plain stand-in for Minecraft's Attributes: the vanilla attributes the mod names.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+
+public final class Attributes {
+	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7);
+
+	private Attributes() {
+	}
+
+	private static Holder<Attribute> register(String name, double defaultValue) {
+		Attribute attribute = BuiltInRegistries.ATTRIBUTE.register(Identifier.withDefaultNamespace(name), new Attribute(defaultValue));
+		return BuiltInRegistries.ATTRIBUTE.wrapAsHolder(attribute);
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft's SpawnEggItem.
+package net.minecraft.world.item;
+
+public class SpawnEggItem extends Item {
+	public SpawnEggItem(Properties properties) {
+		super(properties);
+	}
+}

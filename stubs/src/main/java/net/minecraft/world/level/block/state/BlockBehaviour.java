@@ -1,0 +1,88 @@
+// Plain stand-in for Minecraft's BlockBehaviour and its Properties, as the mod sets them.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public float defaultDestroyTime() {
+		return properties.destroyTime;
+	}
+
+	public static class Properties {
+		float destroyTime;
+		float explosionResistance;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
+		boolean hasCollision = true;
+		boolean requiresTool;
+		boolean randomlyTicks;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public static Properties ofFullCopy(BlockBehaviour block) {
+			Properties copy = new Properties();
+			copy.destroyTime = block.properties.destroyTime;
+			copy.explosionResistance = block.properties.explosionResistance;
+			copy.lightEmission = block.properties.lightEmission;
+			copy.hasCollision = block.properties.hasCollision;
+			copy.requiresTool = block.properties.requiresTool;
+			return copy;
+		}
+
+		public Properties setId(ResourceKey<Block> id) {
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties strength(float strength) {
+			return strength(strength, strength);
+		}
+
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties noCollission() {
+			this.hasCollision = false;
+			return this;
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			this.requiresTool = true;
+			return this;
+		}
+
+		public Properties randomTicks() {
+			this.randomlyTicks = true;
+			return this;
+		}
+
+		public float destroyTime() {
+			return destroyTime;
+		}
+
+		public float explosionResistance() {
+			return explosionResistance;
+		}
+
+		public boolean hasCollision() {
+			return hasCollision;
+		}
+	}
+}

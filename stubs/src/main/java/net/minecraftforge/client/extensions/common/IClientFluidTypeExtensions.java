@@ -1,0 +1,19 @@
+// Plain stand-in for Forge's IClientFluidTypeExtensions: how a fluid type looks on the client.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.resources.Identifier;
+
+public interface IClientFluidTypeExtensions {
+	default Identifier getStillTexture() {
+		return null;
+	}
+
+	default Identifier getFlowingTexture() {
+		return null;
+	}
+
+	/** Packed ARGB; opaque white leaves the texture as it is. */
+	default int getTintColor() {
+		return 0xFFFFFFFF;
+	}
+}

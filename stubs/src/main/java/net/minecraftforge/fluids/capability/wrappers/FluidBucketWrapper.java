@@ -1,0 +1,16 @@
+// Plain stand-in for Forge's FluidBucketWrapper: the fluid handler of one bucket stack.
+package net.minecraftforge.fluids.capability.wrappers;
+
+import net.minecraft.world.item.ItemStack;
+
+public class FluidBucketWrapper {
+	protected ItemStack container;
+
+	public FluidBucketWrapper(ItemStack container) {
+		this.container = container;
+	}
+
+	public ItemStack getContainer() {
+		return container;
+	}
+}
