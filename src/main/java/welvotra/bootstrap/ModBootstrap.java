@@ -2,6 +2,7 @@ package welvotra.bootstrap;
 
 import net.minecraftforge.eventbus.api.bus.BusGroup;
 
+import welvotra.neoforgecompat.bus.api.HostEventBridge;
 import welvotra.network.NetworkBootstrap;
 import welvotra.registry.ModRegistries;
 
@@ -17,6 +18,7 @@ public final class ModBootstrap {
      */
     public static void initialize(BusGroup modBusGroup) {
         ModRegistries.register(modBusGroup);
+        HostEventBridge.register(modBusGroup);
         NetworkBootstrap.initialize();
     }
 }

@@ -53,6 +53,7 @@ import welvotra.item.CocoItem;
 import welvotra.item.ColocoloItem;
 import welvotra.item.ComientoConMermeladaItem;
 import welvotra.item.CopaChampanItem;
+import welvotra.item.CopperWireItem;
 import welvotra.item.CreatinaItem;
 import welvotra.item.CroissantDulceItem;
 import welvotra.item.CuneoDeBayrasItem;
@@ -1010,6 +1011,7 @@ public class ModItems {
 	public static final DeferredItem<Item> VIOLONCHELO = block(ModBlocks.VIOLONCHELO);
 	public static final DeferredItem<Item> XILOFONO = block(ModBlocks.XILOFONO);
 	public static final DeferredItem<Item> CABLE_HOLDER = block(ModBlocks.CABLE_HOLDER);
+	public static final DeferredItem<Item> COPPER_WIRE = register("copper_wire", CopperWireItem::new);
 	/**
 	 * register passes only default properties, so nutrition, saturation and any effects of these
 	 * foods and drinks have to come from their own classes.

@@ -45,10 +45,9 @@ import welvotra.world.inventory.MesadetradeoparatenerdineroMenu;
 import welvotra.world.inventory.PrestamosMenu;
 
 /**
- * Subscribes on the mod event bus and only on the physical client, because screen classes exist
- * only there.
+ * Client-only, because screen classes exist only there. ForgeClientBootstrap schedules register()
+ * at client setup, so this class is not a subscriber itself and screens register once.
  */
-@Mod.EventBusSubscriber(modid = "the_best_cube_game", value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ModScreens {
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent event) {

@@ -2,18 +2,18 @@ package welvotra.finance;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.fml.loading.StandInLoader;
 import org.junit.jupiter.api.Test;
 
 import welvotra.network.WelvoTraModVariables;
 
 class PlayerFinanceLogicTest {
 	@Test
-	void loanNeedsTheHistoryInclusiveAndSpendsIt() {
-		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = new ServerPlayer(server, server.overworld(), "Borrower");
-		WelvoTraModVariables.PlayerVariables vars = WelvoTraModVariables.getPlayerVariables(player);
+	void loanNeedsTheHistoryInclusiveAndSpendsIt() throws Exception {
+		ServerPlayer player = StandInLoader.start().player;
+		WelvoTraModVariables.PlayerVariables vars = new WelvoTraModVariables.PlayerVariables();
+		WelvoTraModVariables.setPlayerVariables(player, vars);
 		vars.Credit_history = 5;
 
 		PlayerFinanceLogic.applyLoan(player, 6, 1000, 8);

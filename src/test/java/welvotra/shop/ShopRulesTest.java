@@ -6,10 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.fml.loading.StandInLoader;
 import org.junit.jupiter.api.Test;
 
 import welvotra.network.WelvoTraModVariables;
@@ -41,16 +41,15 @@ class ShopRulesTest {
 	}
 
 	@Test
-	void purchaseClampsTheAmountTakesTheMoneyAndDropsARepeatInTheSameTick() {
-		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = new ServerPlayer(server, server.overworld(), "Buyer");
-		server.getPlayerList().placeNewPlayer(player);
+	void purchaseClampsTheAmountTakesTheMoneyAndDropsARepeatInTheSameTick() throws Exception {
+		ServerPlayer player = StandInLoader.start().player;
 		WelvoTraModVariables.PlayerVariables vars = WelvoTraModVariables.getPlayerVariables(player);
 		int unit = ShopPricing.priceOf(Items.PAPER);
 		vars.Dinero = unit * 64 + 1;
 
+		int before = player.getInventory().countItem(Items.PAPER);
 		assertTrue(ShopPurchaseService.tryPurchase(player, Items.PAPER, 100));
-		assertEquals(64, player.getInventory().countItem(Items.PAPER));
+		assertEquals(before + 64, player.getInventory().countItem(Items.PAPER));
 		assertEquals(1, vars.Dinero);
 
 		vars.Dinero = unit * 64;
@@ -62,14 +61,14 @@ class ShopRulesTest {
 	}
 
 	@Test
-	void purchaseWithoutEnoughMoneyRefusesAndGivesNothing() {
-		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = new ServerPlayer(server, server.overworld(), "Poor");
-		server.getPlayerList().placeNewPlayer(player);
+	void purchaseWithoutEnoughMoneyRefusesAndGivesNothing() throws Exception {
+		ServerPlayer player = StandInLoader.start().player;
 		WelvoTraModVariables.getPlayerVariables(player).Dinero = 0;
+		player.chatLog.clear();
 
+		int before = player.getInventory().countItem(Items.GUNPOWDER);
 		assertFalse(ShopPurchaseService.tryPurchase(player, Items.GUNPOWDER, 0));
-		assertEquals(0, player.getInventory().countItem(Items.GUNPOWDER));
+		assertEquals(before, player.getInventory().countItem(Items.GUNPOWDER));
 		assertEquals("message.the_best_cube_game.cmprar_2.not_enough_money", player.chatLog.get(0).getKey());
 	}
 }

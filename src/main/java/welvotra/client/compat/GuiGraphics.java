@@ -1,8 +1,15 @@
 package welvotra.client.compat;
 
+import java.util.List;
+
+import com.mojang.blaze3d.pipeline.RenderPipeline;
+
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.screens.inventory.tooltip.ClientTooltipComponent;
+import net.minecraft.client.gui.screens.inventory.tooltip.ClientTooltipPositioner;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -50,5 +57,16 @@ public class GuiGraphics {
 
 	public void renderItemDecorations(Font font, ItemStack stack, int x, int y) {
 		extractor.itemDecorations(font, stack, x, y);
+	}
+
+	public void blit(RenderPipeline pipeline, Identifier texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		extractor.blit(pipeline, texture, x, y, u, v, width, height, textureWidth, textureHeight);
+	}
+
+	/**
+	 * The stack is what the tooltip describes; the lines already say all that is shown.
+	 */
+	public void renderTooltip(Font font, List<ClientTooltipComponent> lines, int x, int y, ClientTooltipPositioner positioner, Identifier background, ItemStack stack) {
+		extractor.tooltip(font, lines, x, y, positioner, background);
 	}
 }

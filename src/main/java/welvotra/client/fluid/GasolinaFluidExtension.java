@@ -4,7 +4,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
 import welvotra.forgecompat.client.extensions.common.RegisterClientExtensionsEvent;
-import welvotra.registry.ModFluidTypes;
+import welvotra.init.WelvoTraModFluidTypes;
 
 public class GasolinaFluidExtension {
 
@@ -28,6 +28,6 @@ public class GasolinaFluidExtension {
             public Identifier getFlowingTexture() {
                 return FLOWING_TEXTURE;
             }
-        }, ModFluidTypes.GASOLINA_TYPE.get());
+        }, WelvoTraModFluidTypes.GASOLINA_TYPE.get());
     }
 }

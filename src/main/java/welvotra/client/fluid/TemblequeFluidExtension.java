@@ -4,7 +4,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
 import welvotra.forgecompat.client.extensions.common.RegisterClientExtensionsEvent;
-import welvotra.registry.ModFluidTypes;
+import welvotra.init.WelvoTraModFluidTypes;
 
 public class TemblequeFluidExtension {
 
@@ -28,6 +28,6 @@ public class TemblequeFluidExtension {
             public Identifier getFlowingTexture() {
                 return FLOWING_TEXTURE;
             }
-        }, ModFluidTypes.TEMBLEQUE_TYPE.get());
+        }, WelvoTraModFluidTypes.TEMBLEQUE_TYPE.get());
     }
 }

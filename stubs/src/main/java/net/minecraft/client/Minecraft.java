@@ -2,6 +2,9 @@
 // options.
 package net.minecraft.client;
 
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.client.server.IntegratedServer;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -18,6 +21,7 @@ public class Minecraft {
 	public Screen screen;
 	public final Options options = new Options();
 	public final Font font = new Font();
+	public final MultiPlayerGameMode gameMode = new MultiPlayerGameMode();
 	private boolean running = true;
 
 	protected Minecraft() {
@@ -37,6 +41,11 @@ public class Minecraft {
 		if (screen != null) {
 			screen.init(this, GUI_WIDTH, GUI_HEIGHT);
 		}
+	}
+
+	/** The server in this JVM when it is a single-player one, else null. */
+	public IntegratedServer getSingleplayerServer() {
+		return MinecraftServer.current() instanceof IntegratedServer server ? server : null;
 	}
 
 	public boolean isRunning() {

@@ -57,6 +57,10 @@ public class BlockPos {
 		return this;
 	}
 
+	public String toShortString() {
+		return getX() + ", " + getY() + ", " + getZ();
+	}
+
 	public double distSqr(BlockPos other) {
 		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
 		return dx * dx + dy * dy + dz * dz;

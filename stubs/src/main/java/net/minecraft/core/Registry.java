@@ -107,6 +107,14 @@ public class Registry<T> implements Iterable<T> {
 		return byId.containsKey(id) ? Optional.of(getOrThrow(ResourceKey.create(key, id))) : Optional.empty();
 	}
 
+	/** A random member of the tag; only item tags have members in the stand-in. */
+	@SuppressWarnings("unchecked")
+	public Optional<Holder<T>> getRandomElementOf(net.minecraft.tags.TagKey<T> tag, net.minecraft.util.RandomSource random) {
+		List<T> members = stream().filter(value -> value instanceof net.minecraft.world.item.Item item
+				&& net.minecraft.tags.ItemTags.contains((net.minecraft.tags.TagKey<net.minecraft.world.item.Item>) (Object) tag, item)).toList();
+		return members.isEmpty() ? Optional.empty() : Optional.of(wrapAsHolder(members.get(random.nextInt(members.size()))));
+	}
+
 	public Holder<T> wrapAsHolder(T value) {
 		Identifier id = getKey(value);
 		return id == null ? Holder.direct(value) : getOrThrow(ResourceKey.create(key, id));

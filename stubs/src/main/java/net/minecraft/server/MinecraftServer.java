@@ -8,11 +8,14 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.bus.BusGroup;
 
 public class MinecraftServer {
 	private static MinecraftServer current;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
+	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -41,6 +44,10 @@ public class MinecraftServer {
 		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
 	}
 
+	public net.minecraft.commands.Commands getCommands() {
+		return commands;
+	}
+
 	public PlayerList getPlayerList() {
 		return playerList;
 	}
@@ -53,6 +60,7 @@ public class MinecraftServer {
 		tickCount++;
 		for (ServerLevel level : levels.values()) {
 			level.tick();
+			BusGroup.DEFAULT.post(new TickEvent.LevelTickEvent.Post(level));
 		}
 	}
 }

@@ -6,8 +6,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -17,6 +19,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.bus.BusGroup;
 
 public class DeferredRegister<T> {
+	private static final Set<ResourceKey<? extends Registry<?>>> BOUND = new LinkedHashSet<>();
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
@@ -47,6 +50,7 @@ public class DeferredRegister<T> {
 			throw new IllegalStateException("Register bound twice: " + registryKey.location());
 		}
 		bound = true;
+		BOUND.add(registryKey);
 		modBusGroup.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey() == registryKey) {
 				Registry<T> registry = BuiltInRegistries.byKey(registryKey);
@@ -55,15 +59,16 @@ public class DeferredRegister<T> {
 		});
 	}
 
+	/** The registries some register was bound for, in the order they were bound. */
+	public static List<ResourceKey<? extends Registry<?>>> boundRegistries() {
+		return new ArrayList<>(BOUND);
+	}
+
 	public ResourceKey<? extends Registry<T>> getRegistryKey() {
 		return registryKey;
 	}
 
 	public Collection<RegistryObject<T>> getEntries() {
 		return Collections.unmodifiableSet(entries.keySet());
-	}
-
-	public List<RegistryObject<T>> entryList() {
-		return new ArrayList<>(entries.keySet());
 	}
 }

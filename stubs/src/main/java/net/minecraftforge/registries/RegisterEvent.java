@@ -3,8 +3,9 @@ package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.fml.event.IModBusEvent;
 
-public class RegisterEvent {
+public class RegisterEvent implements IModBusEvent {
 	private final Registry<?> registry;
 
 	public RegisterEvent(Registry<?> registry) {

@@ -54,4 +54,12 @@ public class GuiGraphicsExtractor {
 
 	public void itemDecorations(Font font, ItemStack stack, int x, int y) {
 	}
+
+	public void blit(com.mojang.blaze3d.pipeline.RenderPipeline pipeline, net.minecraft.resources.Identifier texture, int x, int y, float u, float v,
+			int width, int height, int textureWidth, int textureHeight) {
+	}
+
+	public void tooltip(Font font, java.util.List<net.minecraft.client.gui.screens.inventory.tooltip.ClientTooltipComponent> lines, int x, int y,
+			net.minecraft.client.gui.screens.inventory.tooltip.ClientTooltipPositioner positioner, net.minecraft.resources.Identifier background) {
+	}
 }

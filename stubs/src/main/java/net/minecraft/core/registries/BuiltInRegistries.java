@@ -48,6 +48,10 @@ public final class BuiltInRegistries {
 	private BuiltInRegistries() {
 	}
 
+	public static java.util.Collection<Registry<?>> registries() {
+		return ALL.values();
+	}
+
 	/** The registry for any key; one the host doesn't know (a mod's own) is made on first use. */
 	@SuppressWarnings("unchecked")
 	public static <T> Registry<T> byKey(ResourceKey<? extends Registry<T>> key) {

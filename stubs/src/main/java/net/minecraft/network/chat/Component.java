@@ -1,6 +1,7 @@
 // Plain stand-in for Minecraft's chat Component: literal text or a translation key with arguments.
 package net.minecraft.network.chat;
 
+import net.minecraft.util.FormattedCharSequence;
 import java.util.Arrays;
 
 import net.minecraft.locale.Language;
@@ -28,6 +29,11 @@ public final class Component {
 		return literal("");
 	}
 
+	/** Colours are not drawn by the stand-in, so the text stays as it is. */
+	public Component withStyle(net.minecraft.ChatFormatting format) {
+		return this;
+	}
+
 	public String getKey() {
 		return key;
 	}
@@ -37,6 +43,10 @@ public final class Component {
 	}
 
 	/** The text as a reader sees it: a translation is filled from the loaded language, or shows its key. */
+	public FormattedCharSequence getVisualOrderText() {
+		return new FormattedCharSequence(getString());
+	}
+
 	public String getString() {
 		if (literal != null) {
 			return literal;

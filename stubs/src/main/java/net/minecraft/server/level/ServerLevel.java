@@ -10,6 +10,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
+	private static final net.minecraft.world.item.crafting.RecipeManager RECIPES = new net.minecraft.world.item.crafting.RecipeManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -24,6 +25,20 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public ServerLevel getLevel() {
 		return this;
+	}
+
+	/** The server's recipes, one set shared by every level of the one stand-in server. */
+	public net.minecraft.world.item.crafting.RecipeManager recipeAccess() {
+		return RECIPES;
+	}
+
+	/** Every particle kind sent to clients, in order (nothing is drawn). */
+	public final List<net.minecraft.core.particles.ParticleOptions> particlesSent = new java.util.ArrayList<>();
+
+	public <T extends net.minecraft.core.particles.ParticleOptions> int sendParticles(T type, double x, double y, double z, int count,
+			double xDist, double yDist, double zDist, double speed) {
+		particlesSent.add(type);
+		return count;
 	}
 
 	public List<ServerPlayer> players() {

@@ -2,5 +2,13 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
+
+	public Type getType() {
+		return ordinal() < FEET.ordinal() ? Type.HAND : Type.HUMANOID_ARMOR;
+	}
+
+	public enum Type {
+		HAND, HUMANOID_ARMOR
+	}
 }

@@ -3,6 +3,11 @@ package net.minecraft.world.entity;
 
 import java.util.EnumMap;
 import java.util.Map;
+import java.util.Collection;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
@@ -11,6 +16,12 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health = 20;
+	private final Map<MobEffect, MobEffectInstance> effects = new java.util.LinkedHashMap<>();
+	private ItemStack useItem = ItemStack.EMPTY;
+	private InteractionHand usingHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
+	protected boolean dead;
+	public int deathTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -50,5 +61,89 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isDeadOrDying() {
 		return health <= 0;
+	}
+
+	/** Size factor of the body; the stand-in has no young, so every living entity is full size. */
+	public float getAgeScale() {
+		return 1.0F;
+	}
+
+	/** A living entity whose health reached 0 dies on its next tick and is gone 20 ticks later. */
+	@Override
+	public void tick() {
+		super.tick();
+		tickEffects();
+		updateUsingItem();
+		if (isDeadOrDying()) {
+			if (!dead) {
+				die();
+			}
+			tickDeath();
+		}
+	}
+
+	public boolean addEffect(MobEffectInstance effect) {
+		MobEffectInstance old = effects.get(effect.getEffect().value());
+		if (old == null || effect.getAmplifier() > old.getAmplifier()
+				|| effect.getAmplifier() == old.getAmplifier() && effect.getDuration() > old.getDuration()) {
+			effects.put(effect.getEffect().value(), effect);
+		}
+		return true;
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return effects.containsKey(effect.value());
+	}
+
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return effects.get(effect.value());
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return effects.values();
+	}
+
+	protected void tickEffects() {
+		effects.values().removeIf(effect -> !effect.tick());
+	}
+
+	/** Starts using the hand's item; it finishes after the item's use duration in ticks. */
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (!stack.isEmpty() && !isUsingItem()) {
+			useItem = stack;
+			usingHand = hand;
+			useItemRemaining = stack.getItem().getUseDuration(stack, this);
+		}
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	public int getUseItemRemainingTicks() {
+		return useItemRemaining;
+	}
+
+	protected void updateUsingItem() {
+		if (isUsingItem() && --useItemRemaining <= 0) {
+			ItemStack result = useItem.getItem().finishUsingItem(useItem, level(), this);
+			setItemInHand(usingHand, result);
+			useItem = ItemStack.EMPTY;
+		}
+	}
+
+	public void die() {
+		dead = true;
+	}
+
+	protected void tickDeath() {
+		if (++deathTime >= 20) {
+			discard();
+		}
 	}
 }

@@ -1,6 +1,8 @@
 // Plain stand-in for Minecraft's ItemStack: an item, a count and its own components.
 package net.minecraft.world.item;
 
+import net.minecraft.world.inventory.tooltip.TooltipComponent;
+import java.util.Optional;
 import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
@@ -29,6 +31,10 @@ public final class ItemStack {
 
 	public boolean is(Item other) {
 		return getItem() == other;
+	}
+
+	public boolean is(net.minecraft.tags.TagKey<Item> tag) {
+		return net.minecraft.tags.ItemTags.contains(tag, getItem());
 	}
 
 	public boolean isEmpty() {
@@ -110,6 +116,36 @@ public final class ItemStack {
 
 	public void setDamageValue(int damage) {
 		components.set(DataComponents.DAMAGE, damage);
+	}
+
+	/** The picture shown in the tooltip; no stand-in item draws one. */
+	public Optional<TooltipComponent> getTooltipImage() {
+		return Optional.empty();
+	}
+
+	public net.minecraft.world.InteractionResult use(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player,
+			net.minecraft.world.InteractionHand hand) {
+		return getItem().use(level, player, hand);
+	}
+
+	public net.minecraft.world.InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) {
+		return getItem().useOn(context);
+	}
+
+	public ItemStack finishUsingItem(net.minecraft.world.level.Level level, net.minecraft.world.entity.LivingEntity entity) {
+		return getItem().finishUsingItem(this, level, entity);
+	}
+
+	/** Wears the stack by the amount; at its durability it breaks and is used up. */
+	public void hurtAndBreak(int amount, net.minecraft.world.entity.LivingEntity entity, net.minecraft.world.entity.EquipmentSlot slot) {
+		if (!isDamageableItem() || entity instanceof net.minecraft.world.entity.player.Player p && p.getAbilities().instabuild) {
+			return;
+		}
+		setDamageValue(getDamageValue() + amount);
+		if (getDamageValue() >= getMaxDamage()) {
+			shrink(1);
+			setDamageValue(0);
+		}
 	}
 
 	public Component getHoverName() {

@@ -28,6 +28,9 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private long gameTime;
+	/** Every sound played here, in order. */
+	public final List<net.minecraft.sounds.SoundEvent> playedSounds = new ArrayList<>();
+	private final java.util.Random blockTickRandom = new java.util.Random();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -76,6 +79,38 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** Breaks the block; with dropBlock its drops are thrown into the world as item entities. */
+	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
+		BlockState state = getBlockState(pos);
+		if (state.isAir()) {
+			return false;
+		}
+		if (dropBlock && !isClientSide()) {
+			for (net.minecraft.world.item.ItemStack drop : state.getBlock().getDrops(state)) {
+				addFreshEntity(new net.minecraft.world.entity.item.ItemEntity(this, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, drop));
+			}
+		}
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	/** Records the sound; the stand-in plays nothing. */
+	public void playLocalSound(double x, double y, double z, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		playedSounds.add(sound);
+	}
+
+	public void playSound(net.minecraft.world.entity.player.Player player, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
+		playedSounds.add(sound);
+	}
+
+	/** The stand-in keeps a whole level in memory, so every position is loaded. */
+	public boolean hasChunkAt(BlockPos pos) {
+		return true;
+	}
+
+	/** Tells clients a block changed; the stand-in's one JVM shares the state, so nothing is sent. */
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
 		return setBlock(pos, state, 3);
 	}
@@ -101,15 +136,27 @@ public abstract class Level implements LevelAccessor {
 		return List.copyOf(entities);
 	}
 
+	/** The entities of that class whose position lies in the box. */
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, net.minecraft.world.phys.AABB box) {
+		return getEntities().stream().filter(type::isInstance).filter(e -> box.contains(e.position())).map(type::cast).toList();
+	}
+
 	public long getGameTime() {
 		return gameTime;
 	}
 
-	/** One game tick: entities, then the block entities' tickers. */
+	/** One game tick: entities, then blocks that tick randomly (on the server), then the block entities' tickers. */
 	public void tick() {
 		gameTime++;
 		for (Entity entity : getEntities()) {
 			entity.tick();
+		}
+		if (this instanceof net.minecraft.server.level.ServerLevel serverLevel) {
+			for (Map.Entry<BlockPos, BlockState> entry : List.copyOf(states.entrySet())) {
+				if (entry.getValue().getBlock().isRandomlyTicking(entry.getValue())) {
+					entry.getValue().getBlock().randomTick(entry.getValue(), serverLevel, entry.getKey(), blockTickRandom);
+				}
+			}
 		}
 		for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
 			tickBlockEntity(blockEntity);

@@ -6,6 +6,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import net.minecraftforge.api.distmarker.Dist;
+
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {
@@ -23,9 +25,5 @@ public @interface Mod {
 		enum Bus {
 			FORGE, MOD
 		}
-	}
-
-	enum Dist {
-		CLIENT, DEDICATED_SERVER
 	}
 }

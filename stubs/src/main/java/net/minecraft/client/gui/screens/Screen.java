@@ -2,6 +2,7 @@
 // as event records; nothing is drawn.
 package net.minecraft.client.gui.screens;
 
+import net.minecraft.world.item.ItemStack;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,6 +29,11 @@ public abstract class Screen {
 
 	protected Screen(Component title) {
 		this.title = title;
+	}
+
+	/** An item's tooltip lines; the stand-in's items show their name only. */
+	public static List<Component> getTooltipFromItem(Minecraft minecraft, ItemStack stack) {
+		return List.of(stack.getHoverName());
 	}
 
 	public Component getTitle() {

@@ -6,17 +6,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	private final FoodData foodData = new FoodData();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final Abilities abilities = new Abilities();
 	private final String name;
 	public final InventoryMenu inventoryMenu;
 	public AbstractContainerMenu containerMenu;
@@ -32,6 +38,45 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return inventory;
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
+	}
+
+	public boolean canEat(boolean canAlwaysEat) {
+		return canAlwaysEat || abilities.instabuild || foodData.needsFood();
+	}
+
+	public ItemCooldowns getCooldowns() {
+		return cooldowns;
+	}
+
+	/** Whether the game mode lets the player change blocks; the stand-in has no spawn protection. */
+	public boolean mayUseItemAt(net.minecraft.core.BlockPos pos, net.minecraft.core.Direction face, ItemStack stack) {
+		return abilities.mayBuild;
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	/** Counts the item cooldowns down and, on the server, ticks every carried item. */
+	@Override
+	public void tick() {
+		super.tick();
+		cooldowns.tick();
+		if (level() instanceof ServerLevel serverLevel) {
+			for (int slot = 0; slot < inventory.getContainerSize(); slot++) {
+				ItemStack stack = inventory.getItem(slot);
+				if (!stack.isEmpty()) {
+					EquipmentSlot equipmentSlot = slot == inventory.selected ? EquipmentSlot.MAINHAND
+							: slot == Inventory.SLOT_OFFHAND ? EquipmentSlot.OFFHAND
+							: slot >= 36 && slot < 40 ? EquipmentSlot.values()[EquipmentSlot.FEET.ordinal() + slot - 36] : null;
+					stack.getItem().inventoryTick(stack, serverLevel, this, equipmentSlot);
+				}
+			}
+		}
 	}
 
 	@Override
@@ -79,5 +124,11 @@ public abstract class Player extends LivingEntity {
 	public void closeContainer() {
 		containerMenu.removed(this);
 		containerMenu = inventoryMenu;
+	}
+
+	/** A dead player stays in its level (until it respawns) rather than being removed. */
+	@Override
+	protected void tickDeath() {
+		deathTime++;
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultState;
+	private BlockState defaultState;
 
 	public Block(Properties properties) {
 		super(properties);
@@ -18,6 +18,34 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public BlockState defaultBlockState() {
 		return defaultState;
+	}
+
+	/** Blocks whose states carry properties start from a state with those values set. */
+	protected final void registerDefaultState(BlockState state) {
+		this.defaultState = state;
+	}
+
+	/** What breaking this state leaves behind: its own item, if it has one (no loot tables here). */
+	public java.util.List<net.minecraft.world.item.ItemStack> getDrops(BlockState state) {
+		Item item = asItem();
+		return item == net.minecraft.world.item.Items.AIR ? java.util.List.of() : java.util.List.of(new net.minecraft.world.item.ItemStack(item));
+	}
+
+	public boolean isRandomlyTicking(BlockState state) {
+		return properties.randomlyTicks();
+	}
+
+	/** Called by the level's tick for blocks that tick randomly. */
+	public void randomTick(BlockState state, net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, java.util.Random random) {
+	}
+
+	public float getExplosionResistance() {
+		return properties.explosionResistance();
+	}
+
+	/** Forge's fire spread chance per face; blocks burn only if they say so. */
+	public int getFlammability(BlockState state, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos, net.minecraft.core.Direction face) {
+		return 0;
 	}
 
 	public Properties properties() {

@@ -7,6 +7,11 @@ import net.minecraft.resources.Identifier;
 
 public final class Attributes {
 	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7);
+	public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage", 2.0);
+	public static final Holder<Attribute> ATTACK_SPEED = register("attack_speed", 4.0);
+	public static final Holder<Attribute> ARMOR = register("armor", 0.0);
+	public static final Holder<Attribute> ARMOR_TOUGHNESS = register("armor_toughness", 0.0);
+	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = register("knockback_resistance", 0.0);
 
 	private Attributes() {
 	}

@@ -17,6 +17,16 @@ public abstract class BlockBehaviour {
 		return properties.destroyTime;
 	}
 
+	/** How much light the state stops: a full block stops all of it. */
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+
+	@FunctionalInterface
+	public interface StatePredicate {
+		boolean test(BlockState state, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos);
+	}
+
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;
@@ -24,6 +34,9 @@ public abstract class BlockBehaviour {
 		boolean hasCollision = true;
 		boolean requiresTool;
 		boolean randomlyTicks;
+		net.minecraft.world.level.block.SoundType soundType = net.minecraft.world.level.block.SoundType.STONE;
+		StatePredicate emissiveRendering = (state, level, pos) -> false;
+		boolean ignitedByLava;
 
 		public static Properties of() {
 			return new Properties();
@@ -36,6 +49,9 @@ public abstract class BlockBehaviour {
 			copy.lightEmission = block.properties.lightEmission;
 			copy.hasCollision = block.properties.hasCollision;
 			copy.requiresTool = block.properties.requiresTool;
+			copy.soundType = block.properties.soundType;
+			copy.emissiveRendering = block.properties.emissiveRendering;
+			copy.ignitedByLava = block.properties.ignitedByLava;
 			return copy;
 		}
 
@@ -71,6 +87,26 @@ public abstract class BlockBehaviour {
 		public Properties randomTicks() {
 			this.randomlyTicks = true;
 			return this;
+		}
+
+		public Properties sound(net.minecraft.world.level.block.SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		/** States matching the predicate render full-bright. */
+		public Properties emissiveRendering(StatePredicate emissiveRendering) {
+			this.emissiveRendering = emissiveRendering;
+			return this;
+		}
+
+		public Properties ignitedByLava() {
+			this.ignitedByLava = true;
+			return this;
+		}
+
+		public boolean randomlyTicks() {
+			return randomlyTicks;
 		}
 
 		public float destroyTime() {

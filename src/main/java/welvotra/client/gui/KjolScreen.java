@@ -1,0 +1,20 @@
+package welvotra.client.gui;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+import welvotra.registry.ModScreens;
+import welvotra.world.inventory.KjolMenu;
+
+/**
+ * Shows its menu's slots: the player's inventory.
+ */
+public class KjolScreen extends CompatContainerScreen<KjolMenu> implements ModScreens.ScreenAccessor {
+	public KjolScreen(KjolMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+	}
+}

@@ -1,0 +1,27 @@
+package welvotra.entity;
+
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+/**
+ * A hostile big armoured knight. Its renderer plays the attack clip from animationState1 and the
+ * idle clip from animationState2.
+ */
+public class MeganightEntity extends Monster {
+	/** The attack clip. */
+	public final AnimationState animationState1 = new AnimationState();
+	/** The idle clip. */
+	public final AnimationState animationState2 = new AnimationState();
+
+	public MeganightEntity(EntityType<? extends MeganightEntity> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		this.animationState2.animateWhen(!this.isDeadOrDying(), this.tickCount);
+	}
+}

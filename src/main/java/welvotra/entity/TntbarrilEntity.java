@@ -1,0 +1,18 @@
+package welvotra.entity;
+
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+/**
+ * A hostile walking TNT barrel. Its renderer plays the attack clip from animationState1.
+ */
+public class TntbarrilEntity extends Monster {
+	/** The attack clip. */
+	public final AnimationState animationState1 = new AnimationState();
+
+	public TntbarrilEntity(EntityType<? extends TntbarrilEntity> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,9 @@
+package welvotra.item;
+
+import net.minecraft.world.item.Item;
+
+public class DimensiongalacticaItem extends Item {
+	public DimensiongalacticaItem(Item.Properties properties) {
+		super(properties);
+	}
+}

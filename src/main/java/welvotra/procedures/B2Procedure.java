@@ -1,0 +1,9 @@
+package welvotra.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class B2Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		GrgSonido.tocar(world, x, y, z, 2);
+	}
+}

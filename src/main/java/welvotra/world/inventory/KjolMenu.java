@@ -1,0 +1,16 @@
+package welvotra.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+import welvotra.registry.ModMenus;
+
+/**
+ * Nothing in the tree tells this menu's content: it holds the player's inventory and its state.
+ */
+public class KjolMenu extends ModMenuBase {
+	public KjolMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ModMenus.KJOL.get(), id, inv, extraData);
+		addPlayerInventory(inv);
+	}
+}

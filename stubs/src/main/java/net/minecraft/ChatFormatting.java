@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's ChatFormatting: the text colours the mod names.
+package net.minecraft;
+
+public enum ChatFormatting {
+	AQUA, DARK_AQUA, RED
+}

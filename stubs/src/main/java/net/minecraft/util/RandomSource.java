@@ -1,0 +1,14 @@
+// Plain stand-in for Minecraft's RandomSource: a source of random numbers.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource create() {
+		Random random = new Random();
+		return random::nextInt;
+	}
+
+	/** A number from 0 up to, not including, the bound. */
+	int nextInt(int bound);
+}

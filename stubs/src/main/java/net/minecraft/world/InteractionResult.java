@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft's InteractionResult: how a use of an item or block went.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, FAIL, PASS;
+
+	public boolean consumesAction() {
+		return this == SUCCESS || this == CONSUME;
+	}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft's Abilities: what a player's game mode lets it do.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean instabuild;
+	public boolean mayBuild = true;
+}

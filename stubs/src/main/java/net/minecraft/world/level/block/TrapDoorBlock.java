@@ -1,0 +1,13 @@
+// Plain stand-in for Minecraft's TrapDoorBlock: a trapdoor of a block set.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class TrapDoorBlock extends Block {
+	protected final BlockSetType type;
+
+	public TrapDoorBlock(BlockSetType type, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+}
