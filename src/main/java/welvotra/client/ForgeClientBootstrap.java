@@ -3,6 +3,10 @@ package welvotra.client;
 import net.minecraftforge.eventbus.api.bus.BusGroup;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
+import welvotra.client.fluid.GasolinaFluidExtension;
+import welvotra.client.fluid.PetrolioFluidExtension;
+import welvotra.client.fluid.TemblequeFluidExtension;
+import welvotra.forgecompat.client.extensions.common.RegisterClientExtensionsEvent;
 import welvotra.registry.ModScreens;
 
 /**
@@ -22,6 +26,10 @@ public final class ForgeClientBootstrap {
         initialized = true;
 
         FMLClientSetupEvent.getBus(modBusGroup).addListener(ForgeClientBootstrap::onClientSetup);
+        // The fluids' textures, registered when the compat layer posts this event at client setup.
+        modBusGroup.addListener(RegisterClientExtensionsEvent.class, PetrolioFluidExtension::registerFluidTypeExtensions);
+        modBusGroup.addListener(RegisterClientExtensionsEvent.class, GasolinaFluidExtension::registerFluidTypeExtensions);
+        modBusGroup.addListener(RegisterClientExtensionsEvent.class, TemblequeFluidExtension::registerFluidTypeExtensions);
     }
 
     private static void onClientSetup(FMLClientSetupEvent event) {

@@ -4,6 +4,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.ViewportEvent;
 import net.minecraftforge.eventbus.api.listener.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -47,7 +48,7 @@ public class ZoomHandler {
                 originalSensitivity = mc.options.sensitivity().get();
             }
             // At level 30 a saved 0.5 becomes about 0.21, never below 0.01.
-            double nuevaSens = originalSensitivity * (currentZoomLevel / 70.0f);
+            double nuevaSens = originalSensitivity * (targetZoomLevel / 70.0f);
             mc.options.sensitivity().set(Math.max(nuevaSens, 0.01));
         } else {
             if (originalSensitivity != -1.0) {
@@ -71,6 +72,12 @@ public class ZoomHandler {
             }
         }
         return false;
+    }
+
+    // Returning true uses the scroll up, so it does not also move the hotbar.
+    @SubscribeEvent
+    public static boolean onMouseScroll(InputEvent.MouseScrollingEvent event) {
+        return handleScroll(event.getDeltaY());
     }
 
     // Manejador de FOV

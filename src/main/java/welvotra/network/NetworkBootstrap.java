@@ -22,5 +22,13 @@ public final class NetworkBootstrap {
 				MesadetradeoguisacarButtonMessage::handleData);
 		ModNetworking.addNetworkMessage(PrestamosButtonMessage.class, PrestamosButtonMessage.TYPE, PrestamosButtonMessage.STREAM_CODEC, PrestamosButtonMessage::handleData);
 		ModNetworking.addNetworkMessage(MenuStateUpdateMessage.class, MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC, MenuStateUpdateMessage::handleData);
+		ModNetworking.addNetworkMessage(SfeMessage.class, SfeMessage.TYPE, SfeMessage.STREAM_CODEC, SfeMessage::handleData);
+		ModNetworking.addNetworkMessage(DonoteMessage.class, DonoteMessage.TYPE, DonoteMessage.STREAM_CODEC, DonoteMessage::handleData);
+		ModNetworking.addNetworkMessage(RenoteMessage.class, RenoteMessage.TYPE, RenoteMessage.STREAM_CODEC, RenoteMessage::handleData);
+		ModNetworking.addNetworkMessage(MinoteMessage.class, MinoteMessage.TYPE, MinoteMessage.STREAM_CODEC, MinoteMessage::handleData);
+		ModNetworking.addNetworkMessage(FanoteMessage.class, FanoteMessage.TYPE, FanoteMessage.STREAM_CODEC, FanoteMessage::handleData);
+		ModNetworking.addNetworkMessage(SolnoteMessage.class, SolnoteMessage.TYPE, SolnoteMessage.STREAM_CODEC, SolnoteMessage::handleData);
+		ModNetworking.addNetworkMessage(LanoteMessage.class, LanoteMessage.TYPE, LanoteMessage.STREAM_CODEC, LanoteMessage::handleData);
+		ModNetworking.addNetworkMessage(SinoteMessage.class, SinoteMessage.TYPE, SinoteMessage.STREAM_CODEC, SinoteMessage::handleData);
 	}
 }

@@ -23,10 +23,13 @@ import welvotra.neoforgecompat.neoforge.network.handling.IPayloadContext;
 @Mod.EventBusSubscriber
 public record PrestamosButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	/**
-	 * The sum each row lends, read from its "borrow_repay" label. Row 4's label reads "7_1250";
-	 * its repayment of 1250 is 1.25 times 1000, like the rows around it.
+	 * Each row's "borrow_repay" label, by button id: the sum lent, then the sum to repay. The
+	 * labels 500_7501 and 100000_1250001 repeat their neighbours' with a trailing 1. Row 2's label
+	 * names only 1000 and row 4's reads "7_1250": both are taken as 1000 lent and 1250 repaid,
+	 * the rate of the rows around them.
 	 */
-	private static final double[] LOANS = {500, 500, 1000, 5000, 1000, 7500, 10000, 12500, 15000, 17500, 100000, 100000, 500000, 750000, 1000000};
+	private static final int[][] LOANS = {{500, 750}, {500, 750}, {1000, 1250}, {5000, 6150}, {1000, 1250}, {7500, 9375}, {10000, 12500}, {12500, 15625},
+			{15000, 18750}, {17500, 21875}, {100000, 125000}, {100000, 125000}, {500000, 625000}, {750000, 937500}, {1000000, 1250000}};
 
 	public static final CustomPacketPayload.Type<PrestamosButtonMessage> TYPE = new CustomPacketPayload.Type<>(Identifier.fromNamespaceAndPath("the_best_cube_game", "prestamos_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, PrestamosButtonMessage> STREAM_CODEC = StreamCodec.of(
@@ -54,8 +57,8 @@ public record PrestamosButtonMessage(int buttonID, int x, int y, int z) implemen
 	}
 
 	/**
-	 * A loan needs one point of credit history per 1000 lent (at least one) and uses that credit
-	 * up; without it nothing is lent.
+	 * The row's repayment is what the loan asks of the credit history and what it uses up; without
+	 * that much history nothing is lent.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
@@ -64,8 +67,7 @@ public record PrestamosButtonMessage(int buttonID, int x, int y, int z) implemen
 			return;
 		if (buttonID < 0 || buttonID >= LOANS.length)
 			return;
-		int credit = Math.max(1, (int) (LOANS[buttonID] / 1000));
-		PlayerFinanceLogic.applyLoan(entity, credit, LOANS[buttonID], credit);
+		PlayerFinanceLogic.applyLoan(entity, LOANS[buttonID][1], LOANS[buttonID][0], LOANS[buttonID][1]);
 	}
 
 	@SubscribeEvent

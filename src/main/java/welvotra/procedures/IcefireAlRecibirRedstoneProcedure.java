@@ -46,6 +46,7 @@ public class IcefireAlRecibirRedstoneProcedure {
 				Primer_premio = (Primer_premio + 1);
 				Premio1Procedure.execute(entity);
 			}
+			acumulacion_de_premios = (acumulacion_de_premios + 1);
 		}
 	}
 }

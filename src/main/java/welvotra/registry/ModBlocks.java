@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SlabBlock;
@@ -25,12 +24,16 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 import net.minecraft.world.level.material.FlowingFluid;
 
 import welvotra.block.CableHolderBlock;
+import welvotra.block.DfdsBlock;
+import welvotra.block.DfdssssBlock;
+import welvotra.block.IcefireBlock;
 import welvotra.block.IceSlabBlock;
 import welvotra.block.IceStairsBlock;
 import welvotra.block.ModCropBlock;
 import welvotra.block.PagahornoBlock;
 import welvotra.block.PianoBlock;
 import welvotra.block.Semilladeepinacas1Block;
+import welvotra.block.WisperPortalBlock;
 import welvotra.init.WelvoTraModFluids;
 import welvotra.neoforgecompat.neoforge.registries.DeferredBlock;
 import welvotra.neoforgecompat.neoforge.registries.DeferredRegister;
@@ -127,9 +130,9 @@ public class ModBlocks {
 	public static final DeferredBlock<Block> TRIERRAOCEANICA_1 = plain("trierraoceanica_1", 0.5f, SoundType.GRASS);
 	public static final DeferredBlock<Block> TRONCOGALACTICO = plain("troncogalactico", 2f, SoundType.WOOD);
 	// Plain until the world issue gives them their procedures.
-	public static final DeferredBlock<Block> ICEFIRE = plain("icefire");
-	public static final DeferredBlock<Block> DFDS = plain("dfds");
-	public static final DeferredBlock<Block> DFDSSSS = plain("dfdssss");
+	public static final DeferredBlock<Block> ICEFIRE = register("icefire", IcefireBlock::new, 1.5f, SoundType.STONE);
+	public static final DeferredBlock<Block> DFDS = register("dfds", DfdsBlock::new, 1.5f, SoundType.STONE);
+	public static final DeferredBlock<Block> DFDSSSS = register("dfdssss", DfdssssBlock::new, 1.5f, SoundType.STONE);
 	// Ores and their storage blocks.
 	public static final DeferredBlock<Block> CALCOPIRITA_ORE = ore("calcopirita_ore", 3f);
 	public static final DeferredBlock<Block> CIRCUITITE_ORE = ore("circuitite_ore", 3f);
@@ -318,7 +321,7 @@ public class ModBlocks {
 	public static final DeferredBlock<Block> PIANO = register("piano", PianoBlock::new, 2f, SoundType.WOOD);
 	public static final DeferredBlock<Block> SEMILLADEEPINACAS_1 = register("semilladeepinacas_1", Semilladeepinacas1Block::new, 1f, SoundType.GRASS);
 	public static final DeferredBlock<Block> CABLE_HOLDER = register("cable_holder", CableHolderBlock::new, 1f, SoundType.METAL);
-	public static final DeferredBlock<Block> WISPER_PORTAL = REGISTRY.registerBlock("wisper_portal", p -> new NetherPortalBlock(p.noCollission().strength(-1f).lightLevel(state -> 11).sound(SoundType.GLASS)));
+	public static final DeferredBlock<Block> WISPER_PORTAL = REGISTRY.registerBlock("wisper_portal", p -> new WisperPortalBlock(p.noCollission().strength(-1f).lightLevel(state -> 11).sound(SoundType.GLASS)));
 	// The fluids' liquid blocks (the fluid ids share these names in their own registry).
 	public static final DeferredBlock<Block> PETROLIO = liquid("petrolio", () -> WelvoTraModFluids.PETROLIO.get());
 	public static final DeferredBlock<Block> GASOLINA = liquid("gasolina", () -> WelvoTraModFluids.GASOLINA.get());

@@ -9,11 +9,13 @@ public final class ItemBlockRenderTypes {
 	}
 
 	/**
-	 * Both overloads are empty, so calling either one changes no render layer.
+	 * The block overload is empty, so calling it changes no render layer; the fluid one sets the
+	 * client's layer for that fluid.
 	 */
 	public static void setRenderLayer(Block block, ChunkSectionLayer layer) {
 	}
 
 	public static void setRenderLayer(Fluid fluid, ChunkSectionLayer layer) {
+		net.minecraft.client.renderer.ItemBlockRenderTypes.setRenderLayer(fluid, layer);
 	}
 }

@@ -22,6 +22,9 @@ public class Minecraft {
 	public final Options options = new Options();
 	public final Font font = new Font();
 	public final MultiPlayerGameMode gameMode = new MultiPlayerGameMode();
+	public final KeyboardHandler keyboardHandler = new KeyboardHandler(this);
+	public final MouseHandler mouseHandler = new MouseHandler(this);
+	public final net.minecraft.client.renderer.GameRenderer gameRenderer = new net.minecraft.client.renderer.GameRenderer(this);
 	private boolean running = true;
 
 	protected Minecraft() {

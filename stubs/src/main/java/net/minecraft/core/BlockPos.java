@@ -41,6 +41,14 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
+	public BlockPos offset(BlockPos by) {
+		return offset(by.getX(), by.getY(), by.getZ());
+	}
+
+	public BlockPos subtract(BlockPos by) {
+		return offset(-by.getX(), -by.getY(), -by.getZ());
+	}
+
 	public BlockPos relative(Direction direction) {
 		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
 	}

@@ -16,11 +16,13 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final net.minecraft.commands.Commands commands = new net.minecraft.commands.Commands();
+	private final ServerFunctionManager functions = new ServerFunctionManager(this);
 	private int tickCount;
 
 	public MinecraftServer() {
 		current = this;
 		levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD));
+		BusGroup.DEFAULT.post(new net.minecraftforge.event.RegisterCommandsEvent(commands.getDispatcher()));
 	}
 
 	/** The server made last in this JVM, or null before any. */
@@ -48,6 +50,10 @@ public class MinecraftServer {
 		return commands;
 	}
 
+	public ServerFunctionManager getFunctions() {
+		return functions;
+	}
+
 	public PlayerList getPlayerList() {
 		return playerList;
 	}
@@ -62,5 +68,6 @@ public class MinecraftServer {
 			level.tick();
 			BusGroup.DEFAULT.post(new TickEvent.LevelTickEvent.Post(level));
 		}
+		BusGroup.DEFAULT.post(new TickEvent.ServerTickEvent.Post());
 	}
 }

@@ -11,4 +11,8 @@ public interface RandomSource {
 
 	/** A number from 0 up to, not including, the bound. */
 	int nextInt(int bound);
+
+	default long nextLong() {
+		return (long) nextInt(Integer.MAX_VALUE) << 31 ^ nextInt(Integer.MAX_VALUE) ^ (long) nextInt(4) << 62;
+	}
 }

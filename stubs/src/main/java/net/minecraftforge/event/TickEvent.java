@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's TickEvent: posted on the game's group after a player or a level ticks.
+// Plain stand-in for Forge's TickEvent: posted on the game's group after a player, a level or the server ticks.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;
@@ -16,6 +16,11 @@ public class TickEvent {
 			public Post(Player player) {
 				super(player);
 			}
+		}
+	}
+
+	public static class ServerTickEvent extends TickEvent {
+		public static class Post extends ServerTickEvent {
 		}
 	}
 

@@ -10,12 +10,20 @@ public class BlockEvent extends Event {
      * Break and place share the accessor shape, with level typed as LevelAccessor.
      */
     public static class BreakEvent extends BlockEvent {
+        private final LevelAccessor level;
+        private final BlockPos pos;
+
+        public BreakEvent(LevelAccessor level, BlockPos pos) {
+            this.level = level;
+            this.pos = pos;
+        }
+
         public LevelAccessor getLevel() {
-            return null;
+            return level;
         }
 
         public BlockPos getPos() {
-            return BlockPos.ZERO;
+            return pos;
         }
     }
 

@@ -20,6 +20,7 @@ public class ServerPlayer extends Player {
 	private final MinecraftServer server;
 	public final net.minecraft.server.network.ServerGamePacketListenerImpl connection = new net.minecraft.server.network.ServerGamePacketListenerImpl(this);
 	private int containerCounter;
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -62,6 +63,18 @@ public class ServerPlayer extends Player {
 			MenuScreens.open(menu.getType(), containerCounter, provider.getDisplayName(), data);
 		}
 		return OptionalInt.of(containerCounter);
+	}
+
+	/** A player who lands in another level is told so (Forge's changed-dimension event). */
+	@Override
+	public boolean teleportTo(ServerLevel level, double x, double y, double z, java.util.Set<net.minecraft.world.entity.Relative> relatives, float yRot,
+			float xRot, boolean setCamera) {
+		boolean changed = level != level();
+		super.teleportTo(level, x, y, z, relatives, yRot, xRot, setCamera);
+		if (changed) {
+			BusGroup.DEFAULT.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerChangedDimensionEvent(this));
+		}
+		return true;
 	}
 
 	public ServerLevel serverLevel() {

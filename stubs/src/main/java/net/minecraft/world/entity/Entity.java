@@ -20,6 +20,8 @@ public abstract class Entity {
 	private boolean crouching;
 	private float xRot;
 	private boolean removed;
+	private Vec3 deltaMovement = Vec3.ZERO;
+	private int portalCooldown;
 	public int tickCount;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -77,6 +79,19 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public double distanceToSqr(Vec3 point) {
+		double dx = x - point.x, dy = y - point.y, dz = z - point.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
 	public boolean isCrouching() {
 		return crouching;
 	}
@@ -105,6 +120,11 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
+	/** Pitch and yaw, in degrees. */
+	public net.minecraft.world.phys.Vec2 getRotationVector() {
+		return new net.minecraft.world.phys.Vec2(xRot, yRot);
+	}
+
 	/** The unit vector the entity looks along, from its yaw and pitch in degrees. */
 	public Vec3 getLookAngle() {
 		double pitch = Math.toRadians(xRot);
@@ -122,6 +142,41 @@ public abstract class Entity {
 
 	public void tick() {
 		tickCount++;
+		if (portalCooldown > 0) {
+			portalCooldown--;
+		}
+	}
+
+	/** Takes damage; only living entities have health, so others ignore it. */
+	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) {
+		return false;
+	}
+
+	/** Moves to a place in that level (the entity leaves its old level); relatives add to the current values. */
+	public boolean teleportTo(net.minecraft.server.level.ServerLevel level, double x, double y, double z, java.util.Set<Relative> relatives, float yRot,
+			float xRot, boolean setCamera) {
+		setPos(relatives.contains(Relative.X) ? this.x + x : x, relatives.contains(Relative.Y) ? this.y + y : y, relatives.contains(Relative.Z) ? this.z + z : z);
+		setYRot(relatives.contains(Relative.Y_ROT) ? this.yRot + yRot : yRot);
+		setXRot(relatives.contains(Relative.X_ROT) ? this.xRot + xRot : xRot);
+		if (level != this.level) {
+			level.addFreshEntity(this);
+		}
+		return true;
+	}
+
+	/** The source of commands run as this entity, at its place, with no operator rights. */
+	public net.minecraft.commands.CommandSourceStack createCommandSourceStackForNameResolution(net.minecraft.server.level.ServerLevel level) {
+		return new net.minecraft.commands.CommandSourceStack(net.minecraft.commands.CommandSource.NULL, position(), getRotationVector(), level,
+				net.minecraft.server.permissions.LevelBasedPermissionSet.ALL, getName().getString(), getDisplayName(), level.getServer(), this);
+	}
+
+	/** A portal moves an entity at most once per cooldown, so it is not sent straight back. */
+	public boolean isOnPortalCooldown() {
+		return portalCooldown > 0;
+	}
+
+	public void setPortalCooldown() {
+		portalCooldown = 300;
 	}
 
 	public boolean isRemoved() {

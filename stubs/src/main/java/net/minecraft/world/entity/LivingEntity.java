@@ -21,6 +21,7 @@ public abstract class LivingEntity extends Entity {
 	private InteractionHand usingHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
 	protected boolean dead;
+	private net.minecraft.world.damagesource.DamageSource lastDamageSource;
 	public int deathTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -99,6 +100,10 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect.value());
 	}
 
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		return effects.remove(effect.value()) != null;
+	}
+
 	public Collection<MobEffectInstance> getActiveEffects() {
 		return effects.values();
 	}
@@ -137,8 +142,20 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
+	/** Loses that much health; the source is what a death from it is told of. */
+	@Override
+	public boolean hurt(net.minecraft.world.damagesource.DamageSource source, float amount) {
+		if (isDeadOrDying()) {
+			return false;
+		}
+		lastDamageSource = source;
+		setHealth(getHealth() - amount);
+		return true;
+	}
+
 	public void die() {
 		dead = true;
+		net.minecraftforge.eventbus.api.bus.BusGroup.DEFAULT.post(new net.minecraftforge.event.entity.living.LivingDeathEvent(this, lastDamageSource));
 	}
 
 	protected void tickDeath() {

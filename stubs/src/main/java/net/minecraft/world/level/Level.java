@@ -76,7 +76,25 @@ public abstract class Level implements LevelAccessor {
 				}
 			}
 		}
+		if ((flags & 1) != 0) {
+			for (net.minecraft.core.Direction side : net.minecraft.core.Direction.values()) {
+				BlockPos neighbor = pos.relative(side);
+				BlockState neighborState = getBlockState(neighbor);
+				neighborState.getBlock().neighborChanged(neighborState, this, neighbor, state.getBlock(), pos, false);
+			}
+		}
 		return true;
+	}
+
+	/** Whether a block beside this one gives a redstone signal. */
+	public boolean hasNeighborSignal(BlockPos pos) {
+		for (net.minecraft.core.Direction side : net.minecraft.core.Direction.values()) {
+			BlockState neighborState = getBlockState(pos.relative(side));
+			if (neighborState.getBlock().isSignalSource(neighborState)) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/** Breaks the block; with dropBlock its drops are thrown into the world as item entities. */
@@ -132,13 +150,41 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public List<Entity> getEntities() {
-		entities.removeIf(Entity::isRemoved);
+		entities.removeIf(entity -> entity.isRemoved() || entity.level() != this);
 		return List.copyOf(entities);
 	}
 
 	/** The entities of that class whose position lies in the box. */
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, net.minecraft.world.phys.AABB box) {
 		return getEntities().stream().filter(type::isInstance).filter(e -> box.contains(e.position())).map(type::cast).toList();
+	}
+
+	@Override
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter) {
+		return getEntitiesOfClass(type, box).stream().filter(filter).toList();
+	}
+
+	/** The nearest player within that distance (a negative distance: any); the stand-in has no game modes to leave out. */
+	public net.minecraft.world.entity.player.Player getNearestPlayer(double x, double y, double z, double distance, boolean creativePlayers) {
+		net.minecraft.world.entity.player.Player nearest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (Entity entity : getEntities()) {
+			double d = (entity.getX() - x) * (entity.getX() - x) + (entity.getY() - y) * (entity.getY() - y) + (entity.getZ() - z) * (entity.getZ() - z);
+			if (entity instanceof net.minecraft.world.entity.player.Player player && d <= best) {
+				nearest = player;
+				best = d;
+			}
+		}
+		return nearest;
+	}
+
+	public net.minecraft.util.RandomSource getRandom() {
+		return blockTickRandom::nextInt;
+	}
+
+	/** The stand-in keeps a whole level in memory, so every position is loaded. */
+	public boolean isLoaded(BlockPos pos) {
+		return true;
 	}
 
 	public long getGameTime() {
@@ -150,6 +196,10 @@ public abstract class Level implements LevelAccessor {
 		gameTime++;
 		for (Entity entity : getEntities()) {
 			entity.tick();
+			BlockState inside = getBlockState(entity.blockPosition());
+			if (entity.level() == this && !entity.isRemoved()) {
+				inside.getBlock().entityInside(inside, this, entity.blockPosition(), entity);
+			}
 		}
 		if (this instanceof net.minecraft.server.level.ServerLevel serverLevel) {
 			for (Map.Entry<BlockPos, BlockState> entry : List.copyOf(states.entrySet())) {

@@ -13,4 +13,9 @@ public interface LevelAccessor {
 	BlockEntity getBlockEntity(BlockPos pos);
 
 	boolean isClientSide();
+
+	boolean destroyBlock(BlockPos pos, boolean dropBlock);
+
+	<T extends net.minecraft.world.entity.Entity> java.util.List<T> getEntitiesOfClass(Class<T> type, net.minecraft.world.phys.AABB box,
+			java.util.function.Predicate<? super T> filter);
 }

@@ -18,6 +18,15 @@ public class AABB {
 		this.maxZ = Math.max(z1, z2);
 	}
 
+	public AABB(Vec3 start, Vec3 end) {
+		this(start.x, start.y, start.z, end.x, end.y, end.z);
+	}
+
+	/** The box grown by the amount on every side. */
+	public AABB inflate(double amount) {
+		return new AABB(minX - amount, minY - amount, minZ - amount, maxX + amount, maxY + amount, maxZ + amount);
+	}
+
 	public boolean contains(double x, double y, double z) {
 		return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ;
 	}

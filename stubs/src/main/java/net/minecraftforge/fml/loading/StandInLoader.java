@@ -29,6 +29,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.bus.BusGroup;
 import net.minecraftforge.eventbus.api.listener.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -106,8 +107,13 @@ public final class StandInLoader {
 		}
 		modBusGroup.post(new FMLCommonSetupEvent()).runQueuedWork();
 		modBusGroup.post(new FMLClientSetupEvent()).runQueuedWork();
+		modBusGroup.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBusGroup.post(new EntityRenderersEvent.RegisterRenderers());
+		modBusGroup.post(new net.minecraftforge.client.event.RegisterKeyMappingsEvent(Minecraft.getInstance().options));
 
+		BusGroup.DEFAULT.post(new net.minecraftforge.event.server.ServerAboutToStartEvent());
 		MinecraftServer server = new MinecraftServer();
+		loadData(Paths.get(toml.toURI()).getParent().getParent().resolve("data"), server);
 		Minecraft client = Minecraft.getInstance();
 		client.level = new ClientLevel(Level.OVERWORLD);
 		client.player = new LocalPlayer(client.level, "Dev");
@@ -130,6 +136,28 @@ public final class StandInLoader {
 		return counts;
 	}
 
+	/**
+	 * The server holds a level for each dimension the mod's data declares
+	 * (data/<namespace>/dimension/<path>.json) and its functions (data/<namespace>/function/<path>.mcfunction).
+	 */
+	private static void loadData(Path data, MinecraftServer server) throws IOException {
+		if (!Files.isDirectory(data)) {
+			return;
+		}
+		try (Stream<Path> files = Files.walk(data)) {
+			for (Path file : files.filter(Files::isRegularFile).map(data::relativize).filter(f -> f.getNameCount() > 2).toList()) {
+				String kind = file.getName(1).toString();
+				String path = file.subpath(2, file.getNameCount()).toString().replace('\\', '/');
+				Identifier id = Identifier.fromNamespaceAndPath(file.getName(0).toString(), path.replaceAll("\\.[a-z]+$", ""));
+				if (kind.equals("dimension") && path.endsWith(".json")) {
+					server.addLevel(ResourceKey.create(net.minecraft.core.registries.Registries.DIMENSION, id));
+				} else if (kind.equals("function") && path.endsWith(".mcfunction")) {
+					server.getFunctions().add(id, Files.readAllLines(data.resolve(file)));
+				}
+			}
+		}
+	}
+
 	private static int rank(ResourceKey<?> key) {
 		int rank = REGISTRY_ORDER.indexOf(key.location().toString());
 		return rank < 0 ? REGISTRY_ORDER.size() : rank;
@@ -140,7 +168,7 @@ public final class StandInLoader {
 		String name = type.getName();
 		String outer = (type.getEnclosingClass() == null ? type : type.getEnclosingClass()).getSimpleName();
 		return IModBusEvent.class.isAssignableFrom(type) || name.contains(".fml.event.lifecycle.")
-				|| outer.startsWith("Register") || outer.equals("EntityRenderersEvent") || outer.equals("BuildCreativeModeTabContentsEvent");
+				|| (outer.startsWith("Register") && !outer.equals("RegisterCommandsEvent")) || outer.equals("EntityRenderersEvent") || outer.equals("BuildCreativeModeTabContentsEvent");
 	}
 
 	private static void addSubscribers(Class<?> type, BusGroup modBusGroup) {

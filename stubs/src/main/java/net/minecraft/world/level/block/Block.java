@@ -39,6 +39,31 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void randomTick(BlockState state, net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, java.util.Random random) {
 	}
 
+	/** Called each tick for an entity standing in this block. */
+	public void entityInside(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.Entity entity) {
+	}
+
+	/** Called when a block beside this one changed (as redstone power does). */
+	public void neighborChanged(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, Block neighborBlock,
+			net.minecraft.core.BlockPos neighborPos, boolean movedByPiston) {
+	}
+
+	/** Whether this block powers the blocks beside it. */
+	public boolean isSignalSource(BlockState state) {
+		return false;
+	}
+
+	/** Called after an entity placed this block from its item. */
+	public void setPlacedBy(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, BlockState state,
+			net.minecraft.world.entity.LivingEntity placer, net.minecraft.world.item.ItemStack stack) {
+	}
+
+	/** Called as a player breaks this block, before it goes. */
+	public BlockState playerWillDestroy(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, BlockState state,
+			net.minecraft.world.entity.player.Player player) {
+		return state;
+	}
+
 	public float getExplosionResistance() {
 		return properties.explosionResistance();
 	}

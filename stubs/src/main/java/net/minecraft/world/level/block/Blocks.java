@@ -10,7 +10,14 @@ public final class Blocks {
 	public static final Block STONE = register("stone", 1.5F);
 	public static final Block DIRT = register("dirt", 0.5F);
 	public static final Block FARMLAND = register("farmland", 0.6F);
-	public static final Block CHEST = register("chest", 2.5F);
+	public static final Block CHEST = BuiltInRegistries.BLOCK.register(Identifier.withDefaultNamespace("chest"), new ChestBlock(BlockBehaviour.Properties.of().strength(2.5F)));
+	public static final Block REDSTONE_BLOCK = BuiltInRegistries.BLOCK.register(Identifier.withDefaultNamespace("redstone_block"),
+			new Block(BlockBehaviour.Properties.of().strength(5)) {
+				@Override
+				public boolean isSignalSource(net.minecraft.world.level.block.state.BlockState state) {
+					return true;
+				}
+			});
 	public static final Block COAL_BLOCK = register("coal_block", 5);
 	public static final Block NETHERITE_BLOCK = register("netherite_block", 50);
 	public static final Block REINFORCED_DEEPSLATE = register("reinforced_deepslate", 55);

@@ -1,0 +1,17 @@
+package welvotra.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class Modelranota extends PlaceholderModel {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelranota");
+
+	public Modelranota(ModelPart root) {
+		super(root);
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return bones("cuerpo", "piernas");
+	}
+}

@@ -1,0 +1,9 @@
+package welvotra.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+import welvotra.client.model.PlaceholderModel;
+
+public class Avion_2terminadoAnimation {
+	public static final AnimationDefinition Rotar = PlaceholderModel.clip("helice");
+}

@@ -1,0 +1,9 @@
+package welvotra.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+import welvotra.client.model.PlaceholderModel;
+
+public class coche_3TerminadoAnimation {
+	public static final AnimationDefinition Rodar = PlaceholderModel.clip("ruedas");
+}

@@ -1,0 +1,9 @@
+package welvotra.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+import welvotra.client.model.PlaceholderModel;
+
+public class tgAnimation {
+	public static final AnimationDefinition animation = PlaceholderModel.clip("varas");
+}

@@ -1,0 +1,28 @@
+package welvotra.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+
+import welvotra.client.model.Modeltg;
+import welvotra.entity.Blaze10Entity;
+
+/**
+ * The blazes' Modeltg mesh, held still: this blaze keeps no animationState0 to play tgAnimation from.
+ */
+public class Blaze10Renderer extends MobRenderer<Blaze10Entity, LivingEntityRenderState, Modeltg> {
+	public Blaze10Renderer(EntityRendererProvider.Context context) {
+		super(context, new Modeltg(context.bakeLayer(Modeltg.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return Identifier.parse("the_best_cube_game:textures/entities/blaze_10.png");
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's PartPose: a model part's resting offset and rotation.
+package net.minecraft.client.model.geom;
+
+public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+	public static final PartPose ZERO = new PartPose(0, 0, 0, 0, 0, 0);
+}
