@@ -1,14 +1,24 @@
 package welvotra.entity;
 
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 /**
- * A hostile blaze.
+ * A hostile blaze. Its renderer plays the tg keyframe loop from animationState0.
  */
 public class Blaze2Entity extends Monster {
+	public final AnimationState animationState0 = new AnimationState();
+
 	public Blaze2Entity(EntityType<? extends Blaze2Entity> type, Level level) {
 		super(type, level);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		// The keyframe loop runs for as long as the blaze is alive.
+		this.animationState0.animateWhen(!this.isDeadOrDying(), this.tickCount);
 	}
 }
