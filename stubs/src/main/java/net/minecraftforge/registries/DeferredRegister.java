@@ -3,8 +3,6 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -62,13 +60,5 @@ public class DeferredRegister<T> {
 	/** The registries some register was bound for, in the order they were bound. */
 	public static List<ResourceKey<? extends Registry<?>>> boundRegistries() {
 		return new ArrayList<>(BOUND);
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 }
