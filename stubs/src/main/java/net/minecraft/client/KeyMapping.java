@@ -8,8 +8,6 @@ public class KeyMapping {
 	private final String name;
 	private final Category category;
 	private int key;
-	private boolean down;
-	private int clicks;
 
 	public KeyMapping(String name, int key, Category category) {
 		this.name = name;
@@ -29,35 +27,13 @@ public class KeyMapping {
 		return key;
 	}
 
-	/** Rebinds the mapping, as a player does in the controls screen. */
-	public void setKey(int key) {
-		this.key = key;
-	}
-
 	/** True when the event's key is the mapping's current (not default) key. */
 	public boolean matches(KeyEvent event) {
 		return event.key() == key;
 	}
 
-	/** Presses (counting one click) or releases the key. */
+	/** Presses or releases the key; the stand-in keeps no pressed state. */
 	public void setDown(boolean down) {
-		if (down && !this.down) {
-			clicks++;
-		}
-		this.down = down;
-	}
-
-	public boolean isDown() {
-		return down;
-	}
-
-	/** Uses up one pending click; false when none is left. */
-	public boolean consumeClick() {
-		if (clicks == 0) {
-			return false;
-		}
-		clicks--;
-		return true;
 	}
 
 	@Override

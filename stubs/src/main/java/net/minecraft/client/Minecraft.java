@@ -25,7 +25,6 @@ public class Minecraft {
 	public final KeyboardHandler keyboardHandler = new KeyboardHandler(this);
 	public final MouseHandler mouseHandler = new MouseHandler(this);
 	public final net.minecraft.client.renderer.GameRenderer gameRenderer = new net.minecraft.client.renderer.GameRenderer(this);
-	private boolean running = true;
 
 	protected Minecraft() {
 	}
@@ -51,11 +50,6 @@ public class Minecraft {
 		return MinecraftServer.current() instanceof IntegratedServer server ? server : null;
 	}
 
-	public boolean isRunning() {
-		return running;
-	}
-
 	public void stop() {
-		running = false;
 	}
 }

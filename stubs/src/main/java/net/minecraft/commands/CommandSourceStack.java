@@ -11,7 +11,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final CommandSource source;
-	private final Vec3 position;
 	private final ServerLevel level;
 	private final LevelBasedPermissionSet permissions;
 	private final MinecraftServer server;
@@ -20,13 +19,12 @@ public class CommandSourceStack {
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, LevelBasedPermissionSet permissions, String textName,
 			Component displayName, MinecraftServer server, Entity entity) {
-		this(source, position, level, permissions, server, entity, false);
+		this(source, level, permissions, server, entity, false);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 position, ServerLevel level, LevelBasedPermissionSet permissions, MinecraftServer server, Entity entity,
+	private CommandSourceStack(CommandSource source, ServerLevel level, LevelBasedPermissionSet permissions, MinecraftServer server, Entity entity,
 			boolean silent) {
 		this.source = source;
-		this.position = position;
 		this.level = level;
 		this.permissions = permissions;
 		this.server = server;
@@ -35,11 +33,7 @@ public class CommandSourceStack {
 	}
 
 	public CommandSourceStack withSuppressedOutput() {
-		return new CommandSourceStack(source, position, level, permissions, server, entity, true);
-	}
-
-	public Vec3 getPosition() {
-		return position;
+		return new CommandSourceStack(source, level, permissions, server, entity, true);
 	}
 
 	public ServerLevel getLevel() {

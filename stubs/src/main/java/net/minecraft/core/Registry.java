@@ -50,21 +50,12 @@ public class Registry<T> implements Iterable<T> {
 		return byValue.get(value);
 	}
 
-	public Optional<ResourceKey<T>> getResourceKey(T value) {
-		Identifier id = getKey(value);
-		return id == null ? Optional.empty() : Optional.of(ResourceKey.create(key, id));
-	}
-
 	public T getValue(Identifier id) {
 		return byId.get(id);
 	}
 
 	public T getValue(ResourceKey<T> resourceKey) {
 		return byId.get(resourceKey.location());
-	}
-
-	public Optional<T> getOptional(Identifier id) {
-		return Optional.ofNullable(byId.get(id));
 	}
 
 	public boolean containsKey(Identifier id) {

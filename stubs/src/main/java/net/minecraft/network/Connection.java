@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Connection: the link between the client and one player's server end; disconnect records why.
+// Plain stand-in for Minecraft's Connection: the link between the client and one player's server end.
 package net.minecraft.network;
 
 import java.util.Map;
@@ -10,23 +10,11 @@ import net.minecraft.network.chat.Component;
 public class Connection {
 	private static final Map<UUID, Connection> BY_PLAYER = new ConcurrentHashMap<>();
 
-	private volatile Component disconnectReason;
-
 	/** The one connection of the player with this UUID, made on first use and shared by both ends. */
 	public static Connection forPlayer(UUID playerId) {
 		return BY_PLAYER.computeIfAbsent(playerId, id -> new Connection());
 	}
 
 	public void disconnect(Component reason) {
-		this.disconnectReason = reason;
-	}
-
-	public boolean isConnected() {
-		return disconnectReason == null;
-	}
-
-	/** The reason given to the last disconnect, or null while connected. */
-	public Component getDisconnectReason() {
-		return disconnectReason;
 	}
 }

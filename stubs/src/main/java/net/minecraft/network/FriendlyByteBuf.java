@@ -2,7 +2,6 @@
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;
-import java.util.UUID;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
@@ -29,11 +28,6 @@ public class FriendlyByteBuf {
 
 	public FriendlyByteBuf(ByteBuf source) {
 		this.source = source;
-	}
-
-	/** The wrapped netty buffer. */
-	public ByteBuf unwrap() {
-		return source;
 	}
 
 	public int readableBytes() {
@@ -162,16 +156,6 @@ public class FriendlyByteBuf {
 			throw new IllegalStateException("String too long (" + text.length() + " characters, max " + maxLength + ")");
 		}
 		return text;
-	}
-
-	public FriendlyByteBuf writeUUID(UUID uuid) {
-		source.writeLong(uuid.getMostSignificantBits());
-		source.writeLong(uuid.getLeastSignificantBits());
-		return this;
-	}
-
-	public UUID readUUID() {
-		return new UUID(source.readLong(), source.readLong());
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {

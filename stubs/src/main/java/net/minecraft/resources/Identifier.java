@@ -35,10 +35,6 @@ public final class Identifier implements Comparable<Identifier> {
 		return path;
 	}
 
-	public Identifier withPath(String newPath) {
-		return new Identifier(namespace, newPath);
-	}
-
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

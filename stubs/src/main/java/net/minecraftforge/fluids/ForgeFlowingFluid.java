@@ -17,7 +17,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 	private final float explosionResistance;
-	private final int tickRate;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.fluidType = properties.fluidType;
@@ -26,7 +25,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.bucket = properties.bucket;
 		this.block = properties.block;
 		this.explosionResistance = properties.explosionResistance;
-		this.tickRate = properties.tickRate;
 	}
 
 	public FluidType getFluidType() {
@@ -58,10 +56,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return explosionResistance;
 	}
 
-	public int getTickRate() {
-		return tickRate;
-	}
-
 	/** Builder for a ForgeFlowingFluid; each setter returns the same builder. */
 	public static class Properties {
 		private final Supplier<FluidType> fluidType;
@@ -70,7 +64,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 		private float explosionResistance = 1;
-		private int tickRate = 5;
 
 		public Properties(Supplier<FluidType> fluidType, Supplier<Fluid> still, Supplier<Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -94,7 +87,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties tickRate(int tickRate) {
-			this.tickRate = tickRate;
 			return this;
 		}
 	}

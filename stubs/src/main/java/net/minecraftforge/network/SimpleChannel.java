@@ -24,27 +24,15 @@ import net.minecraftforge.event.network.CustomPayloadEvent;
 
 public class SimpleChannel {
 	private final Identifier name;
-	private final int protocolVersion;
-	private final boolean optional;
 	private final Map<Class<?>, Message<?>> byClass = new ConcurrentHashMap<>();
 	private final Map<Integer, Message<?>> byId = new ConcurrentHashMap<>();
 
 	SimpleChannel(Identifier name, int protocolVersion, boolean optional) {
 		this.name = name;
-		this.protocolVersion = protocolVersion;
-		this.optional = optional;
 	}
 
 	public Identifier getName() {
 		return name;
-	}
-
-	public int getProtocolVersion() {
-		return protocolVersion;
-	}
-
-	public boolean isOptional() {
-		return optional;
 	}
 
 	public <T> MessageBuilder<T> messageBuilder(Class<T> type, int id) {

@@ -15,8 +15,4 @@ public class RegisterEvent implements IModBusEvent {
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
 		return registry.key();
 	}
-
-	public Registry<?> getRegistry() {
-		return registry;
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -37,9 +36,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public ResourceKey<T> getKey() {
 		return ResourceKey.create((ResourceKey) registryKey, id);
-	}
-
-	public Holder<T> getHolder() {
-		return this::get;
 	}
 }

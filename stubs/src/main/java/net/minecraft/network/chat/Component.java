@@ -38,10 +38,6 @@ public final class Component {
 		return key;
 	}
 
-	public Object[] getArgs() {
-		return args;
-	}
-
 	/** The text as a reader sees it: a translation is filled from the loaded language, or shows its key. */
 	public FormattedCharSequence getVisualOrderText() {
 		return new FormattedCharSequence(getString());

@@ -25,9 +25,4 @@ public class AnimationState {
 	public boolean isStarted() {
 		return startTick >= 0;
 	}
-
-	/** Milliseconds since the start at the given age in ticks (20 ticks a second); 0 when stopped. */
-	public long getTimeInMillis(float ageInTicks) {
-		return isStarted() ? (long) ((ageInTicks - startTick) * 50.0F) : 0L;
-	}
 }

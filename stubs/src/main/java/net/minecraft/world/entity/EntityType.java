@@ -1,5 +1,5 @@
-// Plain stand-in for Minecraft's EntityType: a factory of entities of one kind, with its category and
-// size, built by EntityType.Builder.
+// Plain stand-in for Minecraft's EntityType: a factory of entities of one kind, with its category,
+// built by EntityType.Builder.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -9,23 +9,19 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public final class EntityType<T extends Entity> {
-	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = register("player", null, MobCategory.MISC, 0.6F, 1.8F);
-	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = register("item", null, MobCategory.MISC, 0.25F, 0.25F);
+	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = register("player", null, MobCategory.MISC);
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = register("item", null, MobCategory.MISC);
 
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final float width;
-	private final float height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	private EntityType(EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;
 		this.category = category;
-		this.width = width;
-		this.height = height;
 	}
 
-	private static <T extends Entity> EntityType<T> register(String name, EntityFactory<T> factory, MobCategory category, float width, float height) {
-		return BuiltInRegistries.ENTITY_TYPE.register(Identifier.withDefaultNamespace(name), new EntityType<>(factory, category, width, height));
+	private static <T extends Entity> EntityType<T> register(String name, EntityFactory<T> factory, MobCategory category) {
+		return BuiltInRegistries.ENTITY_TYPE.register(Identifier.withDefaultNamespace(name), new EntityType<>(factory, category));
 	}
 
 	public T create(Level level) {
@@ -46,14 +42,6 @@ public final class EntityType<T extends Entity> {
 		return category;
 	}
 
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
-	}
-
 	public String getDescriptionId() {
 		Identifier id = BuiltInRegistries.ENTITY_TYPE.getKey(this);
 		return id == null ? "entity.unregistered" : "entity." + id.getNamespace() + "." + id.getPath();
@@ -67,8 +55,6 @@ public final class EntityType<T extends Entity> {
 	public static final class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private float width = 0.6F;
-		private float height = 1.8F;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -80,14 +66,12 @@ public final class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> sized(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		/** The register the type goes in gives it its id. */
 		public EntityType<T> build() {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory, category);
 		}
 	}
 }

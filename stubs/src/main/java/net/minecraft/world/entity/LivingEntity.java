@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.EnumMap;
 import java.util.Map;
-import java.util.Collection;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.effect.MobEffect;
@@ -104,10 +103,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.remove(effect.value()) != null;
 	}
 
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return effects.values();
-	}
-
 	protected void tickEffects() {
 		effects.values().removeIf(effect -> !effect.tick());
 	}
@@ -124,14 +119,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isUsingItem() {
 		return !useItem.isEmpty();
-	}
-
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
 	}
 
 	protected void updateUsingItem() {

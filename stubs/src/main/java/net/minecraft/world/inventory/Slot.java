@@ -26,19 +26,7 @@ public class Slot {
 		container.setItem(slot, stack);
 	}
 
-	public boolean hasItem() {
-		return !getItem().isEmpty();
-	}
-
 	public ItemStack remove(int amount) {
 		return container.removeItem(slot, amount);
-	}
-
-	public boolean mayPlace(ItemStack stack) {
-		return true;
-	}
-
-	public int getContainerSlot() {
-		return slot;
 	}
 }

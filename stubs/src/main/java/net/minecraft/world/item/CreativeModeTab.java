@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's CreativeModeTab: a titled tab with an icon whose generator lists its items in order.
+// Plain stand-in for Minecraft's CreativeModeTab: a titled tab whose generator lists its items in order.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -11,18 +11,12 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final boolean searchBar;
-	private final List<Identifier> tabsBefore;
 	private List<ItemStack> displayItems = List.of();
 
 	private CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.searchBar = builder.searchBar;
-		this.tabsBefore = builder.tabsBefore;
 	}
 
 	public static Builder builder() {
@@ -31,18 +25,6 @@ public class CreativeModeTab {
 
 	public Component getDisplayName() {
 		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
-	public boolean hasSearchBar() {
-		return searchBar;
-	}
-
-	public List<Identifier> getTabsBefore() {
-		return tabsBefore;
 	}
 
 	/** Runs the generator again: one stack of one per accept, in order; air or an item listed twice throws. */
@@ -83,11 +65,8 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName = Component.empty();
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private boolean searchBar;
-		private final List<Identifier> tabsBefore = new ArrayList<>();
 
 		public Builder title(Component title) {
 			this.displayName = title;
@@ -95,7 +74,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder icon(Supplier<ItemStack> icon) {
-			this.iconGenerator = icon;
 			return this;
 		}
 
@@ -105,12 +83,10 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			this.searchBar = true;
 			return this;
 		}
 
 		public Builder withTabsBefore(Identifier... tabs) {
-			this.tabsBefore.addAll(List.of(tabs));
 			return this;
 		}
 

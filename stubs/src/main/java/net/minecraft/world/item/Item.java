@@ -31,11 +31,9 @@ import net.minecraft.world.level.ItemLike;
 
 public class Item implements ItemLike {
 	final DataComponentMap components;
-	private final Item craftingRemainder;
 
 	public Item(Properties properties) {
 		this.components = properties.components;
-		this.craftingRemainder = properties.craftingRemainder;
 	}
 
 	@Override
@@ -49,10 +47,6 @@ public class Item implements ItemLike {
 
 	public DataComponentMap components() {
 		return components;
-	}
-
-	public Item getCraftingRemainder() {
-		return craftingRemainder;
 	}
 
 	/** Right-click in the air: an edible or drinkable item starts being used, if the user may eat. */
@@ -103,11 +97,6 @@ public class Item implements ItemLike {
 		return consumable == null ? 0 : consumable.consumeTicks();
 	}
 
-	public ItemUseAnimation getUseAnimation(ItemStack stack) {
-		Consumable consumable = stack.get(DataComponents.CONSUMABLE);
-		return consumable == null ? ItemUseAnimation.NONE : consumable.animation();
-	}
-
 	/** Each server tick for every stack a player carries; the slot is null outside hands and armour. */
 	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) {
 	}
@@ -130,7 +119,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		final DataComponentMap components = new DataComponentMap();
-		Item craftingRemainder;
 
 		public Properties() {
 			components.set(DataComponents.MAX_STACK_SIZE, 64);
@@ -216,7 +204,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties craftRemainder(Item item) {
-			this.craftingRemainder = item;
 			return this;
 		}
 	}

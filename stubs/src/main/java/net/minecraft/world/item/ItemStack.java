@@ -91,10 +91,6 @@ public final class ItemStack {
 		return size == null ? 64 : size;
 	}
 
-	public boolean isStackable() {
-		return getMaxStackSize() > 1 && !isDamageableItem();
-	}
-
 	public Rarity getRarity() {
 		Rarity rarity = components.get(DataComponents.RARITY);
 		return rarity == null ? Rarity.COMMON : rarity;

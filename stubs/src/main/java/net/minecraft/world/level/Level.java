@@ -27,7 +27,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	private long gameTime;
 	/** Every sound played here, in order. */
 	public final List<net.minecraft.sounds.SoundEvent> playedSounds = new ArrayList<>();
 	private final java.util.Random blockTickRandom = new java.util.Random();
@@ -187,13 +186,8 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	/** One game tick: entities, then blocks that tick randomly (on the server), then the block entities' tickers. */
 	public void tick() {
-		gameTime++;
 		for (Entity entity : getEntities()) {
 			entity.tick();
 			BlockState inside = getBlockState(entity.blockPosition());

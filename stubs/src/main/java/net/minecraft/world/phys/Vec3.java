@@ -52,9 +52,4 @@ public class Vec3 {
 	public Vec3 scale(double factor) {
 		return new Vec3(x * factor, y * factor, z * factor);
 	}
-
-	public double distanceTo(Vec3 other) {
-		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
-		return Math.sqrt(dx * dx + dy * dy + dz * dz);
-	}
 }

@@ -26,16 +26,10 @@ public abstract class InputEvent {
 
 	/** The wheel turned while no screen was open; a listener that returns true uses the scroll up. */
 	public static class MouseScrollingEvent extends InputEvent implements Cancellable {
-		private final double deltaX;
 		private final double deltaY;
 
 		public MouseScrollingEvent(double deltaX, double deltaY) {
-			this.deltaX = deltaX;
 			this.deltaY = deltaY;
-		}
-
-		public double getDeltaX() {
-			return deltaX;
 		}
 
 		public double getDeltaY() {

@@ -11,7 +11,6 @@ public class CustomPayloadEvent {
 		private final Connection connection;
 		private final ServerPlayer sender;
 		private final boolean clientSide;
-		private boolean packetHandled;
 
 		/** A server-side context has the sending player; a client-side one has none. */
 		public Context(Connection connection, ServerPlayer sender, boolean clientSide) {
@@ -50,11 +49,6 @@ public class CustomPayloadEvent {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.packetHandled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

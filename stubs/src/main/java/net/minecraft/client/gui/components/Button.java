@@ -41,10 +41,6 @@ public class Button {
 		}
 	}
 
-	public boolean isMouseOver(double mouseX, double mouseY) {
-		return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
-	}
-
 	@FunctionalInterface
 	public interface OnPress {
 		void onPress(Button button);

@@ -36,10 +36,6 @@ public abstract class Screen {
 		return List.of(stack.getHoverName());
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/** Stores the client and size, drops the old widgets and lays the screen out again. */
 	public void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;

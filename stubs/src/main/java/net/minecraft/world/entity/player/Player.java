@@ -102,10 +102,6 @@ public abstract class Player extends LivingEntity {
 		System.out.println("[chat to " + name + "] " + message.getString());
 	}
 
-	public void displayClientMessage(Component message, boolean actionBar) {
-		sendSystemMessage(message);
-	}
-
 	@Override
 	public Component getName() {
 		return Component.literal(name);

@@ -1,18 +1,11 @@
-// Plain stand-in for Minecraft's SavedData: world data with a dirty flag that marks it for saving.
+// Plain stand-in for Minecraft's SavedData: world data that can be marked for saving (the stand-in saves nothing).
 package net.minecraft.world.level.saveddata;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	public void setDirty() {
 		setDirty(true);
 	}
 
 	public void setDirty(boolean dirty) {
-		this.dirty = dirty;
-	}
-
-	public boolean isDirty() {
-		return dirty;
 	}
 }

@@ -4,13 +4,6 @@ package net.minecraftforge.fluids.capability.wrappers;
 import net.minecraft.world.item.ItemStack;
 
 public class FluidBucketWrapper {
-	protected ItemStack container;
-
 	public FluidBucketWrapper(ItemStack container) {
-		this.container = container;
-	}
-
-	public ItemStack getContainer() {
-		return container;
 	}
 }

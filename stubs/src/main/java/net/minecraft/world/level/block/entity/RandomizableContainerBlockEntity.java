@@ -8,7 +8,6 @@ import net.minecraft.world.level.storage.loot.LootTable;
 
 public abstract class RandomizableContainerBlockEntity extends BlockEntity {
 	private ResourceKey<LootTable> lootTable;
-	private long lootTableSeed;
 
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);
@@ -23,11 +22,6 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity {
 		this.lootTable = lootTable;
 	}
 
-	public long getLootTableSeed() {
-		return lootTableSeed;
-	}
-
 	public void setLootTableSeed(long seed) {
-		this.lootTableSeed = seed;
 	}
 }

@@ -42,19 +42,6 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public static Properties ofFullCopy(BlockBehaviour block) {
-			Properties copy = new Properties();
-			copy.destroyTime = block.properties.destroyTime;
-			copy.explosionResistance = block.properties.explosionResistance;
-			copy.lightEmission = block.properties.lightEmission;
-			copy.hasCollision = block.properties.hasCollision;
-			copy.requiresTool = block.properties.requiresTool;
-			copy.soundType = block.properties.soundType;
-			copy.emissiveRendering = block.properties.emissiveRendering;
-			copy.ignitedByLava = block.properties.ignitedByLava;
-			return copy;
-		}
-
 		public Properties setId(ResourceKey<Block> id) {
 			return this;
 		}
@@ -81,11 +68,6 @@ public abstract class BlockBehaviour {
 
 		public Properties requiresCorrectToolForDrops() {
 			this.requiresTool = true;
-			return this;
-		}
-
-		public Properties randomTicks() {
-			this.randomlyTicks = true;
 			return this;
 		}
 
