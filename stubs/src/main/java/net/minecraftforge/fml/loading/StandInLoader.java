@@ -22,6 +22,7 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
@@ -112,7 +113,7 @@ public final class StandInLoader {
 		modBusGroup.post(new net.minecraftforge.client.event.RegisterKeyMappingsEvent(Minecraft.getInstance().options));
 
 		BusGroup.DEFAULT.post(new net.minecraftforge.event.server.ServerAboutToStartEvent());
-		MinecraftServer server = new MinecraftServer();
+		MinecraftServer server = new IntegratedServer();
 		loadData(Paths.get(toml.toURI()).getParent().getParent().resolve("data"), server);
 		Minecraft client = Minecraft.getInstance();
 		client.level = new ClientLevel(Level.OVERWORLD);
