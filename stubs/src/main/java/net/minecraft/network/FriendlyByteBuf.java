@@ -13,17 +13,6 @@ public class FriendlyByteBuf {
 	private static final byte NO_TAG = 0;
 	private static final byte TAG_PRESENT = 1;
 
-	private static final byte END = 0;
-	private static final byte BYTE = 1;
-	private static final byte SHORT = 2;
-	private static final byte INT = 3;
-	private static final byte LONG = 4;
-	private static final byte FLOAT = 5;
-	private static final byte DOUBLE = 6;
-	private static final byte STRING = 7;
-	private static final byte BOOLEAN = 8;
-	private static final byte COMPOUND = 9;
-
 	private final ByteBuf source;
 
 	public FriendlyByteBuf(ByteBuf source) {
@@ -189,66 +178,19 @@ public class FriendlyByteBuf {
 		return readCompound();
 	}
 
+	/** The number of entries, then each name and value. */
 	private void writeCompound(CompoundTag tag) {
+		writeVarInt(tag.getAllKeys().size());
 		for (String key : tag.getAllKeys()) {
-			Object value = tag.get(key);
-			byte type = typeOf(key, value);
-			source.writeByte(type);
 			writeUtf(key);
-			switch (type) {
-				case BYTE -> source.writeByte((Byte) value);
-				case SHORT -> source.writeShort((Short) value);
-				case INT -> source.writeInt((Integer) value);
-				case LONG -> source.writeLong((Long) value);
-				case FLOAT -> source.writeFloat((Float) value);
-				case DOUBLE -> source.writeDouble((Double) value);
-				case STRING -> writeUtf((String) value);
-				case BOOLEAN -> source.writeBoolean((Boolean) value);
-				default -> writeCompound((CompoundTag) value);
-			}
+			source.writeDouble(tag.getDoubleOr(key, 0));
 		}
-		source.writeByte(END);
-	}
-
-	private static byte typeOf(String key, Object value) {
-		if (value instanceof Byte) {
-			return BYTE;
-		} else if (value instanceof Short) {
-			return SHORT;
-		} else if (value instanceof Integer) {
-			return INT;
-		} else if (value instanceof Long) {
-			return LONG;
-		} else if (value instanceof Float) {
-			return FLOAT;
-		} else if (value instanceof Double) {
-			return DOUBLE;
-		} else if (value instanceof String) {
-			return STRING;
-		} else if (value instanceof Boolean) {
-			return BOOLEAN;
-		} else if (value instanceof CompoundTag) {
-			return COMPOUND;
-		}
-		throw new IllegalArgumentException("Cannot write tag value " + key + "=" + value);
 	}
 
 	private CompoundTag readCompound() {
 		CompoundTag tag = new CompoundTag();
-		for (byte type = source.readByte(); type != END; type = source.readByte()) {
-			String key = readUtf();
-			switch (type) {
-				case BYTE -> tag.putByte(key, source.readByte());
-				case SHORT -> tag.putShort(key, source.readShort());
-				case INT -> tag.putInt(key, source.readInt());
-				case LONG -> tag.putLong(key, source.readLong());
-				case FLOAT -> tag.putFloat(key, source.readFloat());
-				case DOUBLE -> tag.putDouble(key, source.readDouble());
-				case STRING -> tag.putString(key, readUtf());
-				case BOOLEAN -> tag.putBoolean(key, source.readBoolean());
-				case COMPOUND -> tag.put(key, readCompound());
-				default -> throw new IllegalStateException("Unknown tag type " + type + " for " + key);
-			}
+		for (int count = readVarInt(); count > 0; count--) {
+			tag.putDouble(readUtf(), source.readDouble());
 		}
 		return tag;
 	}

@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft's DataComponents: the component types the mod reads.
 package net.minecraft.core.component;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Rarity;
 
@@ -11,7 +10,6 @@ public final class DataComponents {
 	public static final DataComponentType<Integer> DAMAGE = new DataComponentType<>("damage");
 	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>("rarity");
 	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>("food");
-	public static final DataComponentType<CompoundTag> CUSTOM_DATA = new DataComponentType<>("custom_data");
 	public static final DataComponentType<net.minecraft.world.item.component.Consumable> CONSUMABLE = new DataComponentType<>("consumable");
 	public static final DataComponentType<net.minecraft.world.item.component.UseRemainder> USE_REMAINDER = new DataComponentType<>("use_remainder");
 	public static final DataComponentType<net.minecraft.world.item.component.ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>("attribute_modifiers");

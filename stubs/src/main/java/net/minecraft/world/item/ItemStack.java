@@ -74,7 +74,6 @@ public final class ItemStack {
 		}
 		ItemStack copy = new ItemStack(item, newCount);
 		copy.components.set(DataComponents.DAMAGE, components.get(DataComponents.DAMAGE));
-		copy.components.set(DataComponents.CUSTOM_DATA, components.get(DataComponents.CUSTOM_DATA));
 		return copy;
 	}
 
