@@ -1,18 +1,17 @@
 package welvotra.world.inventory;
 
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.listener.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -59,7 +58,7 @@ public abstract class ModMenuBase extends AbstractContainerMenu implements ModMe
 
 	/** Gives the menu its own container of the given size. */
 	protected Container internal(int size) {
-		return internal = new ItemContainer(size);
+		return internal = new SimpleContainer(size);
 	}
 
 	protected void addKeyedSlot(int key, Container container, int index, int slotX, int slotY) {
@@ -98,44 +97,5 @@ public abstract class ModMenuBase extends AbstractContainerMenu implements ModMe
 		Player player = event.getEntity();
 		if (!player.level().isClientSide() && player.containerMenu instanceof ModMenuBase menu)
 			menu.whileOpen(player);
-	}
-
-	private static final class ItemContainer implements Container {
-		private final ItemStack[] items;
-
-		ItemContainer(int size) {
-			items = new ItemStack[size];
-			Arrays.fill(items, ItemStack.EMPTY);
-		}
-
-		@Override
-		public int getContainerSize() {
-			return items.length;
-		}
-
-		@Override
-		public ItemStack getItem(int slot) {
-			return items[slot];
-		}
-
-		@Override
-		public ItemStack removeItem(int slot, int amount) {
-			ItemStack taken = items[slot].split(amount);
-			if (items[slot].isEmpty())
-				items[slot] = ItemStack.EMPTY;
-			return taken;
-		}
-
-		@Override
-		public ItemStack removeItemNoUpdate(int slot) {
-			ItemStack old = items[slot];
-			items[slot] = ItemStack.EMPTY;
-			return old;
-		}
-
-		@Override
-		public void setItem(int slot, ItemStack stack) {
-			items[slot] = stack;
-		}
 	}
 }
