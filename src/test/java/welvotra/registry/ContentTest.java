@@ -5,13 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -35,8 +35,10 @@ import org.junit.jupiter.api.Test;
 
 import welvotra.block.CableHolderBlock;
 import welvotra.block.IceStairsBlock;
+import welvotra.client.gui.GuiHornoScreen;
 import welvotra.init.WelvoTraModFluidTypes;
 import welvotra.init.WelvoTraModFluids;
+import welvotra.world.inventory.GuiHornoMenu;
 
 class ContentTest {
 	private static ServerPlayer player;
@@ -79,15 +81,19 @@ class ContentTest {
 		level.recipeAccess().add(new RecipeHolder<>(Identifier.fromNamespaceAndPath("test", "paper"), new SmeltingRecipe(Items.PAPER, new ItemStack(Items.GUNPOWDER))));
 		BlockPos pos = new BlockPos(40, 64, 40);
 		level.setBlockAndUpdate(pos, ModBlocks.PAGAHORNO.get().defaultBlockState());
-		Container oven = (Container) level.getBlockEntity(pos);
-		oven.setItem(0, new ItemStack(Items.PAPER, 3));
-		oven.setItem(1, new ItemStack(Items.LAVA_BUCKET));
+		player.gameMode.useItemOn(player, level, ItemStack.EMPTY, InteractionHand.MAIN_HAND, pos, Direction.NORTH);
+		assertInstanceOf(GuiHornoScreen.class, Minecraft.getInstance().screen);
+		var slots = assertInstanceOf(GuiHornoMenu.class, player.containerMenu).getSlots();
+		slots.get(0).set(new ItemStack(Items.PAPER, 3));
+		slots.get(1).set(new ItemStack(Items.LAVA_BUCKET));
 		for (int i = 0; i < 40; i++) {
 			player.getServer().tickServer();
 		}
-		assertEquals(3, oven.getItem(2).getCount());
-		assertTrue(oven.getItem(2).is(Items.GUNPOWDER));
-		assertTrue(oven.getItem(1).is(Items.BUCKET));
+		ItemStack smelted = slots.get(2).remove(64);
+		assertEquals(3, smelted.getCount());
+		assertTrue(smelted.is(Items.GUNPOWDER));
+		assertTrue(slots.get(1).getItem().is(Items.BUCKET));
+		player.closeContainer();
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.bus.BusGroup;
@@ -25,9 +26,16 @@ public class ServerPlayerGameMode {
 		return stack.isEmpty() || player.getCooldowns().isOnCooldown(stack) ? InteractionResult.PASS : stack.use(level, player, hand);
 	}
 
-	/** Uses the hand's item on a block face: the game hears of the click first, then the item acts. */
+	/**
+	 * Uses the hand's item on a block face: the game hears of the click first, then the block
+	 * answers it, and the item acts only if the block passed.
+	 */
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockPos pos, Direction face) {
 		BusGroup.DEFAULT.post(new PlayerInteractEvent.RightClickBlock(player, pos));
+		InteractionResult block = level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(pos, face));
+		if (block != InteractionResult.PASS) {
+			return block;
+		}
 		return stack.isEmpty() || player.getCooldowns().isOnCooldown(stack) ? InteractionResult.PASS
 				: stack.useOn(new UseOnContext(level, player, hand, pos, face));
 	}

@@ -17,6 +17,12 @@ public abstract class BlockBehaviour {
 		return properties.destroyTime;
 	}
 
+	/** A player's click on the block with nothing it can use in hand; blocks with a screen open it. */
+	protected net.minecraft.world.InteractionResult useWithoutItem(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos,
+			net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hit) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	/** How much light the state stops: a full block stops all of it. */
 	public int getLightBlock(BlockState state) {
 		return 15;

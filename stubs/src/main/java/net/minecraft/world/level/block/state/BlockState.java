@@ -37,6 +37,11 @@ public final class BlockState {
 		return block.properties().lightEmission.applyAsInt(this);
 	}
 
+	public net.minecraft.world.InteractionResult useWithoutItem(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player,
+			net.minecraft.world.phys.BlockHitResult hit) {
+		return block.useWithoutItem(this, level, hit.blockPos(), player, hit);
+	}
+
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(net.minecraft.world.level.block.state.properties.Property<T> property) {
 		return (T) values.get(property.getName());
