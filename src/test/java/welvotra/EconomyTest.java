@@ -100,6 +100,8 @@ class EconomyTest {
 		screen.mouseClicked(search.x + 5, search.y + 77, 0);
 		assertEquals(paper + 1, player.getInventory().countItem(Items.PAPER));
 		assertEquals(3, vars.Dinero);
+		assertEquals(Component.translatable("message.the_best_cube_game.cmprar_2.purchased", 1, new ItemStack(Items.PAPER).getHoverName(),
+				ShopPricing.priceOf(Items.PAPER)).getString(), lastChat());
 	}
 
 	@Test

@@ -68,7 +68,7 @@ public final class ShopPurchaseService {
 			player.drop(purchased, false);
 		}
 
-		player.sendSystemMessage(Component.translatable("message.the_best_cube_game.cmprar_2.purchased", amount, purchased.getHoverName(), totalPrice));
+		player.sendSystemMessage(Component.translatable("message.the_best_cube_game.cmprar_2.purchased", amount, preview.getHoverName(), totalPrice));
 		player.containerMenu.broadcastChanges();
 		player.inventoryMenu.broadcastChanges();
 		return true;
