@@ -20,13 +20,13 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fml.loading.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
-import welvotra.forgecompat.client.extensions.common.RegisterClientExtensionsEvent;
 import welvotra.init.WelvoTraModFluidTypes;
 import welvotra.init.WelvoTraModFluids;
 import welvotra.registry.ModBlocks;
@@ -187,9 +187,9 @@ class ClientTest {
 	@Test
 	void fluidsHaveTheirTexturesAndTranslucentLayer() {
 		assertEquals(Identifier.parse("the_best_cube_game:block/agua_moviendo"),
-				RegisterClientExtensionsEvent.getFluidType(WelvoTraModFluidTypes.TEMBLEQUE_TYPE.get()).getFlowingTexture());
+				IClientFluidTypeExtensions.of(WelvoTraModFluidTypes.TEMBLEQUE_TYPE.get()).getFlowingTexture());
 		assertEquals(Identifier.parse("the_best_cube_game:block/phph"),
-				RegisterClientExtensionsEvent.getFluidType(WelvoTraModFluidTypes.PETROLIO_TYPE.get()).getStillTexture());
+				IClientFluidTypeExtensions.of(WelvoTraModFluidTypes.PETROLIO_TYPE.get()).getStillTexture());
 		assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(WelvoTraModFluids.FLOWING_GASOLINA.get()));
 	}
 }

@@ -1,7 +1,10 @@
 // Plain stand-in for Forge's FluidType: a fluid's physical traits, set once through Properties.
 package net.minecraftforge.fluids;
 
+import java.util.function.Consumer;
+
 import net.minecraft.world.item.Rarity;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
 public class FluidType {
 	private final String descriptionId;
@@ -12,7 +15,9 @@ public class FluidType {
 	private final boolean canExtinguish;
 	private final boolean canHydrate;
 	private final boolean supportsBoating;
+	private IClientFluidTypeExtensions clientExtensions = IClientFluidTypeExtensions.DEFAULT;
 
+	/** As the type is built, the client (always here, in one JVM) takes its looks from initializeClient. */
 	public FluidType(Properties properties) {
 		this.descriptionId = properties.descriptionId;
 		this.rarity = properties.rarity;
@@ -22,6 +27,16 @@ public class FluidType {
 		this.canExtinguish = properties.canExtinguish;
 		this.canHydrate = properties.canHydrate;
 		this.supportsBoating = properties.supportsBoating;
+		initializeClient(extensions -> this.clientExtensions = extensions);
+	}
+
+	/** A type hands the consumer its client extensions; one that doesn't looks like the default. */
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+	}
+
+	/** What IClientFluidTypeExtensions.of reads. */
+	public IClientFluidTypeExtensions clientExtensions() {
+		return clientExtensions;
 	}
 
 	public String getDescriptionId() {

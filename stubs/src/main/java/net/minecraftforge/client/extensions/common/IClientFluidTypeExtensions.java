@@ -2,8 +2,17 @@
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.resources.Identifier;
+import net.minecraftforge.fluids.FluidType;
 
 public interface IClientFluidTypeExtensions {
+	IClientFluidTypeExtensions DEFAULT = new IClientFluidTypeExtensions() {
+	};
+
+	/** The extensions the type handed the client as it was built. */
+	static IClientFluidTypeExtensions of(FluidType type) {
+		return type.clientExtensions();
+	}
+
 	default Identifier getStillTexture() {
 		return null;
 	}
