@@ -2,10 +2,15 @@ package welvotra;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
+import java.util.jar.Manifest;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -48,6 +53,16 @@ class StartTest {
 		assertEquals(List.of(ModBlocks.MADERA_MADRID_WOOD.get().asItem(), ModBlocks.MADERA_MADRID_LOG.get().asItem(), ModBlocks.MADERA_MADRID_PLANKS.get().asItem()),
 				firstItems(WelvoTraModTabs.BLOCKS.get()));
 		assertEquals(List.of(ModItems.HAMBURGUESA.get(), ModItems.CLASSIC_SHAKE.get(), ModItems.EMPTY_GLASS.get()), firstItems(WelvoTraModTabs.FOOD.get()));
+	}
+
+	/** Forge takes the mod's mixin configs from the MixinConfigs of the manifest the jar is built with. */
+	@Test
+	void theManifestNamesTheMixinConfig() throws Exception {
+		Path classes = Path.of(WelvoTraMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		try (InputStream in = Files.newInputStream(classes.resolve("META-INF/MANIFEST.MF"))) {
+			String config = new Manifest(in).getMainAttributes().getValue("MixinConfigs");
+			assertNotNull(WelvoTraMod.class.getClassLoader().getResource(config));
+		}
 	}
 
 	private static List<Item> firstItems(CreativeModeTab tab) {
