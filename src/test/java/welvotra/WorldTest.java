@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import static welvotra.registry.ModEntities.*;
 import static welvotra.registry.ModItems.*;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -186,12 +187,19 @@ class WorldTest {
 		assertEquals(tax + 10, inv.countItem(IMPUESTO.get()));
 		for (int x = 468; x <= 532; x++)
 			for (int z = 468; z <= 532; z++)
-				overworld.setBlock(new BlockPos(x, 63, z), Blocks.STONE.defaultBlockState(), 2);
-		player.teleportTo(overworld, 500.5, 64, 500.5, Set.of(), 0, 0, false);
-		use(TPALEATORIO.get());
-		assertEquals(64, player.getY());
-		assertTrue(Math.abs(player.getX() - 500.5) <= 32 && Math.abs(player.getZ() - 500.5) <= 32);
+				for (int y = 32; y <= 63; y++)
+					overworld.setBlock(new BlockPos(x, y, z), Blocks.STONE.defaultBlockState(), 2);
+		// Half the spots tried start inside the ground, and each must climb until feet and head are free.
+		for (int i = 0; i < 10; i++) {
+			player.teleportTo(overworld, 500.5, 64, 500.5, Set.of(), 0, 0, false);
+			use(TPALEATORIO.get());
+			assertEquals(64, player.getY());
+			assertTrue(Math.abs(player.getX() - 500.5) <= 32 && Math.abs(player.getZ() - 500.5) <= 32);
+		}
 		assertTrue(player.getServer().getCommands().performed.contains("effect give @p nausea 15 0 true"));
+		// Over empty ground the sink stops at the void below the world, from any height.
+		player.teleportTo(overworld, 2000.5, 62.1, 2000.5, Set.of(), 0, 0, false);
+		assertTimeoutPreemptively(Duration.ofSeconds(20), () -> use(TPALEATORIO.get()));
 	}
 
 	@Test

@@ -56,9 +56,9 @@ public class TpaleatorProcedure {
 					Yc = 318;
 				}
 			}
-			// Climbs until this block or the one above it is air. Reaching 318, or 33 above the
+			// Climbs until this block and the one above it are both air. Reaching 318, or 33 above the
 			// origin, drops this candidate.
-			while (world.getBlockState(BlockPos.containing(Xc, Yc, Zc)).getBlock() != Blocks.AIR && world.getBlockState(BlockPos.containing(Xc, Yc + 1, Zc)).getBlock() != Blocks.AIR) {
+			while (world.getBlockState(BlockPos.containing(Xc, Yc, Zc)).getBlock() != Blocks.AIR || world.getBlockState(BlockPos.containing(Xc, Yc + 1, Zc)).getBlock() != Blocks.AIR) {
 				if (Yc == 318 || Yc == y + 33) {
 					Restablecer = true;
 					break;

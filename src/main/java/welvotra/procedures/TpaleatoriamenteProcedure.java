@@ -42,9 +42,9 @@ public class TpaleatoriamenteProcedure {
 					Yc = 318;
 				}
 			}
-			// Climbs out of solid blocks. Reaching 318, or 33 above the origin, abandons this
-			// candidate and spends another try.
-			while (world.getBlockState(BlockPos.containing(Xc, Yc, Zc)).getBlock() != Blocks.AIR && world.getBlockState(BlockPos.containing(Xc, Yc + 1, Zc)).getBlock() != Blocks.AIR) {
+			// Climbs until this block and the one above it are both air. Reaching 318, or 33 above
+			// the origin, abandons this candidate and spends another try.
+			while (world.getBlockState(BlockPos.containing(Xc, Yc, Zc)).getBlock() != Blocks.AIR || world.getBlockState(BlockPos.containing(Xc, Yc + 1, Zc)).getBlock() != Blocks.AIR) {
 				if (Yc == 318 || Yc == y + 33) {
 					Restablecer = true;
 					break;

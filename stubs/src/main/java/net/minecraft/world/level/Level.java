@@ -53,8 +53,12 @@ public abstract class Level implements LevelAccessor {
 		return RegistryAccess.INSTANCE;
 	}
 
+	/** Void air outside the build height (y from -64 up to 320), else what was set there, else air. */
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
+		if (pos.getY() < -64 || pos.getY() >= 320) {
+			return Blocks.VOID_AIR.defaultBlockState();
+		}
 		return states.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 

@@ -7,6 +7,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public final class Blocks {
 	public static final Block AIR = register("air", 0);
+	/** What a level answers outside its build height. */
+	public static final Block VOID_AIR = register("void_air", 0);
 	public static final Block STONE = register("stone", 1.5F);
 	public static final Block DIRT = register("dirt", 0.5F);
 	public static final Block FARMLAND = register("farmland", 0.6F);

@@ -30,7 +30,7 @@ public final class BlockState {
 	}
 
 	public boolean isAir() {
-		return block == Blocks.AIR;
+		return block == Blocks.AIR || block == Blocks.VOID_AIR;
 	}
 
 	public int getLightEmission() {
