@@ -19,7 +19,7 @@ public final class Items {
 	static {
 		for (Block block : BuiltInRegistries.BLOCK) {
 			Identifier id = BuiltInRegistries.BLOCK.getKey(block);
-			if (block != net.minecraft.world.level.block.Blocks.AIR && block != net.minecraft.world.level.block.Blocks.VOID_AIR && !BuiltInRegistries.ITEM.containsKey(id)) {
+			if (!block.defaultBlockState().isAir() && !BuiltInRegistries.ITEM.containsKey(id)) {
 				BuiltInRegistries.ITEM.register(id, new BlockItem(block, new Item.Properties()));
 			}
 		}
