@@ -24,39 +24,40 @@ public class Blaze8Renderer extends MobRenderer<Blaze8Entity, LivingEntityRender
 
 	private static final class AnimatedModel extends Modeltg {
 		private final KeyframeAnimation keyframeAnimation;
-		private Blaze8Entity entity = null;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
 			this.keyframeAnimation = tgAnimation.animation.bake(root);
 		}
 
-		public void setEntity(Blaze8Entity entity) {
-			this.entity = entity;
-		}
-
 		@Override
 		public void setupAnim(LivingEntityRenderState renderState) {
 			// Reset first, or keyframe offsets from the previous frame would stack up.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			// Needs setEntity to have run; 1f plays the clip at its authored speed.
-			this.keyframeAnimation.apply(entity.animationState0, renderState.ageInTicks, 1f);
+			// Plays the animation of the entity this state was extracted from; 1f plays the clip at
+			// its authored speed.
+			this.keyframeAnimation.apply(((State) renderState).entity.animationState0, renderState.ageInTicks, 1f);
 			super.setupAnim(renderState);
 		}
 	}
 
+	/**
+	 * Each mob in a frame gets its own state, so it carries its own entity to the shared model.
+	 */
+	private static final class State extends LivingEntityRenderState {
+		private Blaze8Entity entity;
+	}
+
 	@Override
 	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
+		return new State();
 	}
 
 	@Override
 	public void extractRenderState(Blaze8Entity entity, LivingEntityRenderState state, float tickProgress) {
 		super.extractRenderState(entity, state, tickProgress);
 		this.entity = entity;
-		// The shared model keeps only the most recently extracted entity.
-		if (this.model instanceof AnimatedModel renderModel)
-			renderModel.setEntity(entity);
+		((State) state).entity = entity;
 	}
 
 	@Override

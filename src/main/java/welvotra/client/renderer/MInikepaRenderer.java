@@ -22,19 +22,23 @@ public class MInikepaRenderer extends MobRenderer<MInikepaEntity, LivingEntityRe
 		super(context, new AnimatedModel(context.bakeLayer(Modelmobminikeppa.LAYER_LOCATION)), 0.5f);
 	}
 
+	/**
+	 * Each mob in a frame gets its own state, so it carries its own entity to the shared model.
+	 */
+	private static final class State extends LivingEntityRenderState {
+		private MInikepaEntity entity;
+	}
+
 	@Override
 	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
+		return new State();
 	}
 
 	@Override
 	public void extractRenderState(MInikepaEntity entity, LivingEntityRenderState state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
 		this.entity = entity;
-		// One model serves every MInikepaEntity, so the entity must be set here before each
-		// setupAnim, which reads its animation states.
-		if (model instanceof AnimatedModel animatedModel)
-			animatedModel.setEntity(entity);
+		((State) state).entity = entity;
 	}
 
 	@Override
@@ -44,7 +48,6 @@ public class MInikepaRenderer extends MobRenderer<MInikepaEntity, LivingEntityRe
 
 	@SuppressWarnings("deprecation")
 	private static final class AnimatedModel extends Modelmobminikeppa {
-		private MInikepaEntity entity = null;
 		private final KeyframeAnimation walkAnimation;
 		private final KeyframeAnimation attackAnimation;
 		private final KeyframeAnimation deathAnimation;
@@ -54,10 +57,6 @@ public class MInikepaRenderer extends MobRenderer<MInikepaEntity, LivingEntityRe
 			this.walkAnimation = mobminikeppaAnimation.Caminar.bake(root);
 			this.attackAnimation = mobminikeppaAnimation.ataque.bake(root);
 			this.deathAnimation = mobminikeppaAnimation.Morir.bake(root);
-		}
-
-		public void setEntity(MInikepaEntity entity) {
-			this.entity = entity;
 		}
 
 		@Override
@@ -70,8 +69,8 @@ public class MInikepaRenderer extends MobRenderer<MInikepaEntity, LivingEntityRe
 			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 2.0F, 1f);
 			// Speed 4.0 plays the attack clip four times faster, so a 1-second clip ends in 0.25
 			// s.
-			this.attackAnimation.apply(this.entity.animationState1, state.ageInTicks, 4.0F);
-			this.deathAnimation.apply(this.entity.animationState2, state.ageInTicks, 1.0F);
+			this.attackAnimation.apply(((State) state).entity.animationState1, state.ageInTicks, 4.0F);
+			this.deathAnimation.apply(((State) state).entity.animationState2, state.ageInTicks, 1.0F);
 			super.setupAnim(state);
 		}
 	}

@@ -23,19 +23,23 @@ public class MeganightRenderer extends MobRenderer<MeganightEntity, LivingEntity
 		super(context, new AnimatedModel(context.bakeLayer(Modelmegacaballero.LAYER_LOCATION)), 0.5f);
 	}
 
+	/**
+	 * Each mob in a frame gets its own state, so it carries its own entity to the shared model.
+	 */
+	private static final class State extends LivingEntityRenderState {
+		private MeganightEntity entity;
+	}
+
 	@Override
 	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
+		return new State();
 	}
 
 	@Override
 	public void extractRenderState(MeganightEntity entity, LivingEntityRenderState state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
 		this.entity = entity;
-		// Hands the entity to the shared model. setupAnim reads the entity's two animation states,
-		// so this must run first for each entity drawn.
-		if (model instanceof AnimatedModel animatedModel)
-			animatedModel.setEntity(entity);
+		((State) state).entity = entity;
 	}
 
 	@Override
@@ -49,7 +53,6 @@ public class MeganightRenderer extends MobRenderer<MeganightEntity, LivingEntity
 	}
 
 	private static final class AnimatedModel extends Modelmegacaballero {
-		private MeganightEntity entity = null;
 		private final KeyframeAnimation walkAnimation;
 		private final KeyframeAnimation attackAnimation;
 		private final KeyframeAnimation idleAnimation;
@@ -61,10 +64,6 @@ public class MeganightRenderer extends MobRenderer<MeganightEntity, LivingEntity
 			this.idleAnimation = megacaballeroAnimation.animation.bake(root);
 		}
 
-		public void setEntity(MeganightEntity entity) {
-			this.entity = entity;
-		}
-
 		@Override
 		public void setupAnim(LivingEntityRenderState state) {
 			// Resets all parts so the clips applied below don't accumulate across frames.
@@ -72,8 +71,8 @@ public class MeganightRenderer extends MobRenderer<MeganightEntity, LivingEntity
 			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0F, 1f);
 			// At speed 4.0 the attack clip, and the idle clip below, run four times faster: a
 			// 2-second clip lasts 0.5 s.
-			this.attackAnimation.apply(this.entity.animationState1, state.ageInTicks, 4.0F);
-			this.idleAnimation.apply(this.entity.animationState2, state.ageInTicks, 4.0F);
+			this.attackAnimation.apply(((State) state).entity.animationState1, state.ageInTicks, 4.0F);
+			this.idleAnimation.apply(((State) state).entity.animationState2, state.ageInTicks, 4.0F);
 			// Runs last, so anything the base model sets is not overwritten by the clips above.
 			super.setupAnim(state);
 		}

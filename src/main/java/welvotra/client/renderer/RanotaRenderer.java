@@ -20,19 +20,23 @@ public class RanotaRenderer extends MobRenderer<RanotaEntity, LivingEntityRender
 		super(context, new AnimatedModel(context.bakeLayer(Modelranota.LAYER_LOCATION)), 0.5f);
 	}
 
+	/**
+	 * Each mob in a frame gets its own state, so it carries its own entity to the shared model.
+	 */
+	private static final class State extends LivingEntityRenderState {
+		private RanotaEntity entity;
+	}
+
 	@Override
 	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
+		return new State();
 	}
 
 	@Override
 	public void extractRenderState(RanotaEntity entity, LivingEntityRenderState state, float tickDelta) {
 		super.extractRenderState(entity, state, tickDelta);
 		this.entity = entity;
-		// The model needs the entity for its attack state, so it must be set here before rendering
-		// calls setupAnim.
-		if (model instanceof AnimatedModel animatedModel)
-			animatedModel.setEntity(entity);
+		((State) state).entity = entity;
 	}
 
 	@Override
@@ -48,7 +52,6 @@ public class RanotaRenderer extends MobRenderer<RanotaEntity, LivingEntityRender
 	}
 
 	private static final class AnimatedModel extends Modelranota {
-		private RanotaEntity entity = null;
 		private final KeyframeAnimation walkAnimation;
 		private final KeyframeAnimation attackAnimation;
 
@@ -58,19 +61,14 @@ public class RanotaRenderer extends MobRenderer<RanotaEntity, LivingEntityRender
 			this.attackAnimation = ranotaAnimation.Ataque.bake(root);
 		}
 
-		public void setEntity(RanotaEntity entity) {
-			this.entity = entity;
-		}
-
 		@Override
 		public void setupAnim(LivingEntityRenderState state) {
 			// Every part is reset first, so walk and attack offsets never pile up across frames.
 			root().getAllParts().forEach(ModelPart::resetPose);
 			// Walk plays with a factor of 2 against walk position and speed.
 			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 2f, 1f);
-			// Reads animationState1 from the entity last passed to setEntity; before any
-			// extraction the entity is null and this throws a NullPointerException.
-			this.attackAnimation.apply(this.entity.animationState1, state.ageInTicks, 2f);
+			// Reads animationState1 from the entity this state was extracted from.
+			this.attackAnimation.apply(((State) state).entity.animationState1, state.ageInTicks, 2f);
 			super.setupAnim(state);
 		}
 	}

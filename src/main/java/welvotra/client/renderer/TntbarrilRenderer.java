@@ -18,19 +18,23 @@ public class TntbarrilRenderer extends MobRenderer<TntbarrilEntity, LivingEntity
 		super(context, new AnimatedModel(context.bakeLayer(Modeler4t.LAYER_LOCATION)), 0.5f);
 	}
 
+	/**
+	 * Each mob in a frame gets its own state, so it carries its own entity to the shared model.
+	 */
+	private static final class State extends LivingEntityRenderState {
+		private TntbarrilEntity entity;
+	}
+
 	@Override
 	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
+		return new State();
 	}
 
 	@Override
 	public void extractRenderState(TntbarrilEntity entity, LivingEntityRenderState state, float tickDelta) {
 		super.extractRenderState(entity, state, tickDelta);
 		this.entity = entity;
-		// Handing the entity to the model here is what lets setupAnim read its attack state; the
-		// constructor always supplies an AnimatedModel.
-		if (model instanceof AnimatedModel animatedModel)
-			animatedModel.setEntity(entity);
+		((State) state).entity = entity;
 	}
 
 	public Identifier getTextureLocation(LivingEntityRenderState state) {
@@ -38,7 +42,6 @@ public class TntbarrilRenderer extends MobRenderer<TntbarrilEntity, LivingEntity
 	}
 
 	private static final class AnimatedModel extends Modeler4t {
-		private TntbarrilEntity entity = null;
 		private final KeyframeAnimation walkAnimation;
 		private final KeyframeAnimation attackAnimation;
 
@@ -48,19 +51,14 @@ public class TntbarrilRenderer extends MobRenderer<TntbarrilEntity, LivingEntity
 			this.attackAnimation = er4tAnimation.Atacar.bake(root);
 		}
 
-		public void setEntity(TntbarrilEntity entity) {
-			this.entity = entity;
-		}
-
 		@Override
 		public void setupAnim(LivingEntityRenderState state) {
 			// Every part is reset first, so walk and attack offsets never pile up across frames.
 			root().getAllParts().forEach(ModelPart::resetPose);
 			// Walk plays with a factor of 3 against walk position and speed.
 			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 3f, 1f);
-			// Attack follows animationState1 of the last entity passed to setEntity at speed 4;
-			// while that entity is null this throws a NullPointerException.
-			this.attackAnimation.apply(this.entity.animationState1, state.ageInTicks, 4f);
+			// Attack follows animationState1 of the entity this state was extracted from, at speed 4.
+			this.attackAnimation.apply(((State) state).entity.animationState1, state.ageInTicks, 4f);
 			// The base setup runs after both animations.
 			super.setupAnim(state);
 		}
