@@ -98,8 +98,9 @@ public class ZoomHandler {
             // Renewed at 260 ticks on every computation while zoomed with Eagle Eye.
             mc.player.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 260, 0, false, false));
         } else if (!zoomActive && mc.player != null && mc.player.hasEffect(MobEffects.NIGHT_VISION)) {
-            // While not zoomed, any night vision under 300 ticks is removed; longer ones are kept.
-            if (mc.player.getEffect(MobEffects.NIGHT_VISION).getDuration() < 300) {
+            // While not zoomed, Eagle Eye's hidden night vision under 300 ticks is removed; a visible
+            // one, as from a potion, is kept.
+            if (mc.player.getEffect(MobEffects.NIGHT_VISION).getDuration() < 300 && !mc.player.getEffect(MobEffects.NIGHT_VISION).isVisible()) {
                 mc.player.removeEffect(MobEffects.NIGHT_VISION);
             }
         }

@@ -124,10 +124,10 @@ public abstract class TitleScreenMixin extends Screen {
 	}
 	
 	/**
-	 * Runs at HEAD, before vanilla's own background drawing. The last two arguments give the
-	 * texture's full size, 960 by 960.
+	 * Runs at HEAD and cancels vanilla's own background drawing, which would paint over it. The
+	 * last two arguments give the texture's full size, 960 by 960.
 	 */
-	@Inject(method = "extractBackground", at = @At("HEAD"))
+	@Inject(method = "extractBackground", at = @At("HEAD"), cancellable = true)
 	private void welvoTra$extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTick, CallbackInfo ci) {
 		GuiGraphics compatGuiGraphics = new GuiGraphics(guiGraphics);
 		
@@ -143,6 +143,7 @@ public abstract class TitleScreenMixin extends Screen {
 				BACKGROUND_WIDTH,
 				BACKGROUND_HEIGHT
 		);
+		ci.cancel();
 	}
 	
 	/**

@@ -7,15 +7,17 @@ public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private int duration;
 	private final int amplifier;
+	private final boolean visible;
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
+		this(effect, duration, amplifier, false, true);
 	}
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this(effect, duration, amplifier);
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.visible = visible;
 	}
 
 	public Holder<MobEffect> getEffect() {
@@ -28,6 +30,11 @@ public class MobEffectInstance {
 
 	public int getAmplifier() {
 		return amplifier;
+	}
+
+	/** Whether it shows its particles, as a potion's does. */
+	public boolean isVisible() {
+		return visible;
 	}
 
 	/** Counts one tick down; false once it has run out. */
