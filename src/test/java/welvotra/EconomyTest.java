@@ -102,6 +102,13 @@ class EconomyTest {
 		assertEquals(3, vars.Dinero);
 		assertEquals(Component.translatable("message.the_best_cube_game.cmprar_2.purchased", 1, new ItemStack(Items.PAPER).getHoverName(),
 				ShopPricing.priceOf(Items.PAPER)).getString(), lastChat());
+
+		// With a full page, a click on the next-page button buys nothing from the cards above it.
+		search.setValue("");
+		button(ShopCategory.ALL.labelKey()).onPress();
+		Button next = button(">");
+		screen.mouseClicked(next.x + 11, next.y + 8, 0);
+		assertEquals(chat + 2, player.chatLog.size());
 	}
 
 	@Test

@@ -43,11 +43,11 @@ public class Cmprar2Screen extends CompatContainerScreen<Cmprar2Menu> implements
 	private static final int PAGE_SIZE = 12;
 	private static final int CARD_COLUMNS = 4;
 	private static final int CARD_WIDTH = 80;
-	private static final int CARD_HEIGHT = 42;
+	private static final int CARD_HEIGHT = 38;
 	private static final int CARD_START_X = 10;
 	private static final int CARD_START_Y = 82;
 	private static final int CARD_GAP_X = 4;
-	private static final int CARD_GAP_Y = 8;
+	private static final int CARD_GAP_Y = 6;
 
 	/**
 	 * Used for the balance display and to find the matching ServerPlayer by UUID.
@@ -301,8 +301,9 @@ public class Cmprar2Screen extends CompatContainerScreen<Cmprar2Menu> implements
 	private void renderCard(GuiGraphics guiGraphics, ShopEntry entry, int index, int mouseX, int mouseY) {
 		int column = index % CARD_COLUMNS;
 		int row = index / CARD_COLUMNS;
-		// The column pitch is 84 px and the row pitch 50 px. Index 5 sits at column 1, row 1,
-		// which is leftPos + 94, topPos + 132.
+		// The column pitch is 84 px and the row pitch 44 px, so the third row ends at topPos + 208,
+		// where the page buttons start. Index 5 sits at column 1, row 1, which is leftPos + 94,
+		// topPos + 126.
 		int x = leftPos + CARD_START_X + column * (CARD_WIDTH + CARD_GAP_X);
 		int y = topPos + CARD_START_Y + row * (CARD_HEIGHT + CARD_GAP_Y);
 		boolean hovered = mouseX >= x && mouseX < x + CARD_WIDTH && mouseY >= y && mouseY < y + CARD_HEIGHT;
