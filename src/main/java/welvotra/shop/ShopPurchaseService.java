@@ -42,7 +42,7 @@ public final class ShopPurchaseService {
 		if (previous != null
 				&& previous.itemId().equals(itemId)
 				&& previous.amount() == amount
-				&& player.tickCount - previous.tick() <= 1) {
+				&& player.tickCount >= previous.tick() && player.tickCount - previous.tick() <= 1) {
 			return false;
 		}
 

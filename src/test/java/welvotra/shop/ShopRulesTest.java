@@ -58,6 +58,10 @@ class ShopRulesTest {
 		player.tickCount += 2;
 		assertTrue(ShopPurchaseService.tryPurchase(player, Items.PAPER, 64));
 		assertEquals(0, vars.Dinero);
+		// A respawn starts the tick count again; the same purchase then goes through.
+		vars.Dinero = unit * 64;
+		player.tickCount -= 100;
+		assertTrue(ShopPurchaseService.tryPurchase(player, Items.PAPER, 64));
 	}
 
 	@Test
