@@ -1,5 +1,9 @@
 package welvotra.item;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
@@ -14,10 +18,10 @@ import welvotra.block.CableHolderBlock;
 public class CopperWireItem extends Item {
 
 	/**
-	 * An item is registered once, so this anchor is shared by every player and stack using this
-	 * item.
+	 * An item is registered once and is shared by every player and by the client and the server,
+	 * so each player's anchor is kept here by UUID, on the server only.
 	 */
-	private BlockPos firstPos = null;
+	private final Map<UUID, BlockPos> firstPositions = new HashMap<>();
 
 	public CopperWireItem(Properties properties) {
 		super(properties);
@@ -31,11 +35,14 @@ public class CopperWireItem extends Item {
 
 		// Clicks on any other block pass and leave the stored anchor untouched.
 		if (level.getBlockState(currentPos).getBlock() instanceof CableHolderBlock) {
+			if (level.isClientSide())
+				return InteractionResult.SUCCESS;
+			BlockPos firstPos = this.firstPositions.get(player.getUUID());
 
-			if (this.firstPos == null) {
-				this.firstPos = currentPos;
+			if (firstPos == null) {
+				this.firstPositions.put(player.getUUID(), currentPos);
 				if (!level.isClientSide())
-					player.sendSystemMessage(Component.literal("§6Primer anclaje fijado en: " + firstPos.toShortString()));
+					player.sendSystemMessage(Component.literal("§6Primer anclaje fijado en: " + currentPos.toShortString()));
 				return InteractionResult.SUCCESS;
 			} else {
 				// Straight-line block distance rounded up: 3,4,0 apart costs 5, 1,1,0 apart costs
@@ -60,7 +67,7 @@ public class CopperWireItem extends Item {
 
 				// Reached only on success; after a FAIL the first anchor stays set for the next
 				// try.
-				this.firstPos = null;
+				this.firstPositions.remove(player.getUUID());
 				return InteractionResult.SUCCESS;
 			}
 		}

@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+import java.util.function.BiConsumer;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -15,6 +18,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -148,5 +152,28 @@ class ContentTest {
 
 		FurnaceFuelBurnTimeEvent fuel = BusGroup.DEFAULT.post(new FurnaceFuelBurnTimeEvent(new ItemStack(ModItems.GASOLINA_BUCKET.get()), -1));
 		assertEquals(20000, fuel.getBurnTime());
+	}
+
+	/** As in single-player, the client's side of each click runs first, on the same item; another player's click comes between. */
+	@Test
+	void copperWireJoinsEachPlayersOwnAnchorAndChargesTheDistance() {
+		BlockPos a = new BlockPos(50, 64, 50), b = a.offset(3, 0, 4), c = a.offset(0, 0, 9);
+		Player local = Minecraft.getInstance().player;
+		ServerPlayer other = new ServerPlayer(player.getServer(), level, "Other");
+		for (BlockPos pos : List.of(a, b, c)) {
+			level.setBlockAndUpdate(pos, ModBlocks.CABLE_HOLDER.get().defaultBlockState());
+			local.level().setBlockAndUpdate(pos, ModBlocks.CABLE_HOLDER.get().defaultBlockState());
+		}
+		ItemStack wire = new ItemStack(ModItems.COPPER_WIRE.get(), 20);
+		for (Player user : List.of(local, player, other))
+			user.setItemInHand(InteractionHand.MAIN_HAND, wire);
+		BiConsumer<Player, BlockPos> click = (user, pos) -> wire.useOn(new UseOnContext(user.level(), user, InteractionHand.MAIN_HAND, pos, Direction.UP));
+		click.accept(local, a);
+		click.accept(player, a);
+		click.accept(other, c);
+		click.accept(local, b);
+		click.accept(player, b);
+		assertEquals(15, wire.getCount());
+		assertEquals("§aCable conectado. Coste: 5 de cobre", player.chatLog.get(player.chatLog.size() - 1).getString());
 	}
 }
