@@ -35,9 +35,12 @@ public class TeHeladoFrutasItem extends Item {
             livingEntity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 400, 0));
             livingEntity.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, 400, 0));
 
-            // Only players get the empty glass back. Other entities just receive the effects.
+            // Only players get the empty glass back, dropped when the inventory is full. Other
+            // entities just receive the effects.
             if (livingEntity instanceof Player player) {
-                player.getInventory().add(new ItemStack(ModItems.EMPTY_GLASS.get()));
+                ItemStack glass = new ItemStack(ModItems.EMPTY_GLASS.get());
+                if (!player.getInventory().add(glass))
+                    player.drop(glass, false);
             }
         }
 

@@ -23,9 +23,10 @@ public class wardenitem3Item extends Item {
 	@Override
 	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
 		if (entity instanceof LivingEntity livingEntity) {
-			// Renewed every server tick for 1 second, so it ends about a second after the item is
-			// gone.
-			livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 20, 1, false, false));
+			// Given for 25 ticks, one heal of Regeneration II, and renewed only once no level II
+			// is left, so its heal tick is reached; it ends about a second after the item is gone.
+			if (!livingEntity.hasEffect(MobEffects.REGENERATION) || livingEntity.getEffect(MobEffects.REGENERATION).getAmplifier() < 1)
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 25, 1, false, false));
 		}
 	}
 }
