@@ -136,6 +136,10 @@ class WorldTest {
 		useOn(ItemStack.EMPTY, lone);
 		assertEquals("the_best_cube_game:chests/warden/warden_septima_estructura", ((RandomizableContainerBlockEntity) wisper.getBlockEntity(chest)).getLootTable().location().toString());
 		assertNull(((RandomizableContainerBlockEntity) wisper.getBlockEntity(lone)).getLootTable());
+		// Opening the chest rolls its table; a later click gives it no new one.
+		((RandomizableContainerBlockEntity) wisper.getBlockEntity(chest)).setLootTable(null);
+		useOn(ItemStack.EMPTY, chest);
+		assertNull(((RandomizableContainerBlockEntity) wisper.getBlockEntity(chest)).getLootTable());
 	}
 
 	private static void kill(EntityType<?> type, int count) {
@@ -180,6 +184,12 @@ class WorldTest {
 		use(WARDENITEM12.get());
 		use(WARDENITEM12.get());
 		assertEquals(8, player.getX(), 1e-6);
+		// A wall where the jump would end shortens it to the last free spot before it.
+		set(overworld, new BlockPos(16, 64, 0), Blocks.STONE);
+		tick(400);
+		use(WARDENITEM12.get());
+		assertEquals(15.5, player.getX(), 1e-6);
+		set(overworld, new BlockPos(16, 64, 0), Blocks.AIR);
 
 		Inventory inv = player.getInventory();
 		int tax = inv.countItem(IMPUESTO.get());

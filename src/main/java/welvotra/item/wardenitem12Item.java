@@ -1,5 +1,6 @@
 package welvotra.item;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -12,7 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Teleports the user 8 blocks along the look direction, on a 20-second cooldown.
+ * Teleports the user up to 8 blocks along the look direction, on a 20-second cooldown.
  */
 public class wardenitem12Item extends Item {
 	public wardenitem12Item(Item.Properties properties) {
@@ -34,10 +35,14 @@ public class wardenitem12Item extends Item {
 			// Teletransportar hacia donde mira
 			Vec3 direccion = jugador.getLookAngle();
 			// The look vector has length 1, so scaling by 8 moves exactly 8 blocks; looking
-			// straight up gives +8 in y.
-			double x = jugador.getX() + direccion.x * 8;
-			double y = jugador.getY() + direccion.y * 8;
-			double z = jugador.getZ() + direccion.z * 8;
+			// straight up gives +8 in y. While the feet or head would land in a block, the jump
+			// is shortened half a block at a time, down to staying in place.
+			double distancia = 8;
+			while (distancia > 0 && !libre(mundo, jugador.getX() + direccion.x * distancia, jugador.getY() + direccion.y * distancia, jugador.getZ() + direccion.z * distancia))
+				distancia -= 0.5;
+			double x = jugador.getX() + direccion.x * distancia;
+			double y = jugador.getY() + direccion.y * distancia;
+			double z = jugador.getZ() + direccion.z * distancia;
 
 			jugador.teleportTo(x, y, z);
 
@@ -53,5 +58,9 @@ public class wardenitem12Item extends Item {
 		return mundo.isClientSide()
 				? InteractionResult.SUCCESS
 				: InteractionResult.CONSUME;
+	}
+
+	private static boolean libre(Level mundo, double x, double y, double z) {
+		return mundo.getBlockState(BlockPos.containing(x, y, z)).isAir() && mundo.getBlockState(BlockPos.containing(x, y + 1, z)).isAir();
 	}
 }

@@ -72,14 +72,17 @@ public final class WardenDimensionChestLootHandler {
 
             BlockEntity blockEntity = level.getBlockEntity(pos);
             // A chest with a table already pending is skipped, so a click never replaces a table
-            // set elsewhere.
-            if (blockEntity instanceof RandomizableContainerBlockEntity container && container.getLootTable() == null) {
+            // set elsewhere. So is one this handler already gave a table, whose loot has been
+            // rolled, so emptying it gives no fresh loot.
+            if (blockEntity instanceof RandomizableContainerBlockEntity container && container.getLootTable() == null
+                    && !container.getPersistentData().getBooleanOr("the_best_cube_game:warden_loot", false)) {
                 ResourceKey<LootTable> lootTable = findLootTable(level, pos);
                 if (lootTable == null) {
                     return;
                 }
 
                 container.setLootTable(lootTable);
+                container.getPersistentData().putBoolean("the_best_cube_game:warden_loot", true);
                 // A fresh random seed makes each chest roll its own contents.
                 container.setLootTableSeed(level.getRandom().nextLong());
                 container.setChanged();

@@ -1,5 +1,5 @@
 // Plain stand-in for Minecraft's CompoundTag: named numbers kept in insertion order (the mod stores
-// only doubles in tags).
+// only doubles and flags in tags).
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -15,6 +15,14 @@ public class CompoundTag {
 
 	public double getDoubleOr(String key, double fallback) {
 		return values.getOrDefault(key, fallback);
+	}
+
+	public void putBoolean(String key, boolean value) {
+		values.put(key, value ? 1.0 : 0.0);
+	}
+
+	public boolean getBooleanOr(String key, boolean fallback) {
+		return values.containsKey(key) ? values.get(key) != 0 : fallback;
 	}
 
 	public Set<String> getAllKeys() {

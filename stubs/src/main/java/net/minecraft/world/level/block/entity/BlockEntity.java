@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -10,6 +11,7 @@ public abstract class BlockEntity {
 	protected final BlockPos worldPosition;
 	private BlockState blockState;
 	protected Level level;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	protected BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -38,5 +40,10 @@ public abstract class BlockEntity {
 	}
 
 	public void setChanged() {
+	}
+
+	/** Forge's own tag, kept with the block entity for mods to store their data in. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 }
