@@ -7,9 +7,9 @@ public final class FakePlayerFactory {
     private FakePlayerFactory() {}
 
     /**
-     * First online player, or null when nobody is connected.
+     * Forge's fake player for this level, which no one plays.
      */
     public static ServerPlayer getMinecraft(ServerLevel level) {
-        return level.getServer().getPlayerList().getPlayers().stream().findFirst().orElse(null);
+        return net.minecraftforge.common.util.FakePlayerFactory.getMinecraft(level);
     }
 }
