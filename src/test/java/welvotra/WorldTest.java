@@ -35,6 +35,7 @@ import org.junit.jupiter.api.*;
 
 import welvotra.block.WisperPortalBlock;
 import welvotra.network.WelvoTraModVariables;
+import welvotra.procedures.Premio1Procedure;
 import welvotra.registry.*;
 import welvotra.util.ModLevelCompat;
 
@@ -234,6 +235,20 @@ class WorldTest {
 		set(overworld, icefire.above(), Blocks.REDSTONE_BLOCK);
 		tick(60);
 		assertTrue(vars.premio_que_tocara >= 0 && vars.premio_que_tocara < 1);
+		// Each pulse checks its own draws, not the value stored before: one of a few pulses pays a first prize.
+		var map = WelvoTraModVariables.MapVariables.get(overworld);
+		vars.premio_que_tocara = 1;
+		for (int i = 0; i < 20 && map.acumulacion == 0; i++) {
+			set(overworld, icefire.above(), Blocks.AIR);
+			set(overworld, icefire.above(), Blocks.REDSTONE_BLOCK);
+		}
+		assertEquals(1, map.acumulacion);
+		// The first prize draws whole ticket numbers, so a ticket is drawn now and then.
+		vars.Decimo = 1234;
+		double money = vars.Dinero;
+		for (int i = 0; i < 200000 && vars.Dinero == money; i++)
+			Premio1Procedure.execute(player);
+		assertEquals(money + 40000000, vars.Dinero);
 		player.gameMode.destroyBlock(icefire);
 		assertTrue(overworld.getBlockState(icefire).isAir());
 	}

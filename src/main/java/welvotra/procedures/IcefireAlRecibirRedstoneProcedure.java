@@ -30,14 +30,15 @@ public class IcefireAlRecibirRedstoneProcedure {
 		WelvoTraModVariables.MapVariables.get(world).acumulacion = 0;
 		WelvoTraModVariables.MapVariables.get(world).markSyncDirty();
 		while (!(acumulacion_de_premios >= 100)) {
-			// The queued task stores the random draw on the player when the scheduler runs it, so
-			// the read below sees whatever value was stored before.
+			// Each draw is checked at once; the queued task stores it on the player when the
+			// scheduler runs it.
+			final double sorteo = Math.random();
 			ServerWorkScheduler.queue(60, () -> {
 				WelvoTraModVariables.PlayerVariables _vars = WelvoTraModVariables.getPlayerVariables(entity);
-				_vars.premio_que_tocara = Math.random();
+				_vars.premio_que_tocara = sorteo;
 				_vars.markSyncDirty();
 			});
-			PRemio_que_a_tocado = (WelvoTraModVariables.getPlayerVariables(entity).premio_que_tocara);
+			PRemio_que_a_tocado = sorteo;
 			// A first prize needs a draw of at most 0.01. Primer_premio limits it to one award per
 			// call.
 			if (PRemio_que_a_tocado <= 0.01 && !(Primer_premio >= 1)) {

@@ -13,9 +13,10 @@ public class Premio1Procedure {
 			return;
 		double numero = 0;
 		numero = 0;
-		// The draw lies in [0, 10000). Money is added only when Decimo equals it exactly.
+		// The draw is a whole number from 0 to 9999, as tickets are. Money is added only when
+		// Decimo equals it.
 		numero = Math.random();
-		numero = numero * 10000;
+		numero = Math.floor(numero * 10000);
 		if ((WelvoTraModVariables.getPlayerVariables(entity).Decimo) == numero) {
 			{
 				WelvoTraModVariables.PlayerVariables _vars = WelvoTraModVariables.getPlayerVariables(entity);

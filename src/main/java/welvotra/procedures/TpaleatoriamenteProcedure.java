@@ -22,7 +22,7 @@ public class TpaleatoriamenteProcedure {
 		boolean Restablecer = false;
 		Tries = 100;
 		buscar = false;
-		while (!(Tries <= 0) || buscar == false) {
+		while (buscar == false) {
 			if (Tries <= 0) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.sendSystemMessage(Component.literal("could not find sport to teleport to"));

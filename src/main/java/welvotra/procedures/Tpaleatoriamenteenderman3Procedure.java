@@ -34,7 +34,7 @@ public class Tpaleatoriamenteenderman3Procedure {
 			server.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, server, LevelBasedPermissionSet.ADMIN, "", Component.literal(""), server.getServer(), null).withSuppressedOutput(), "effect give @p[type=purple endermen] invisibility 15 0 true");
 		Tries = 100;
 		buscar = false;
-		while (!(Tries <= 0) || buscar == false) {
+		while (buscar == false) {
 			if (Tries <= 0) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.sendSystemMessage(Component.literal("could not find sport to teleport to"));
