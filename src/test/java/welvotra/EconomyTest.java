@@ -199,6 +199,14 @@ class EconomyTest {
 		map.markSyncDirty();
 		tick();
 		assertEquals(7, WelvoTraModVariables.MapVariables.get(client).sonictimes);
+
+		// The client keeps its own copy of the player's variables, which a sync brings up to date.
+		WelvoTraModVariables.PlayerVariables copy = WelvoTraModVariables.getPlayerVariables(Minecraft.getInstance().player);
+		vars.Dinero = copy.Dinero + 9;
+		assertEquals(vars.Dinero - 9, copy.Dinero);
+		vars.markSyncDirty();
+		tick();
+		assertEquals(vars.Dinero, copy.Dinero);
 		player.getServer().getCommands().performPrefixedCommand(source, "fijarpreciodos 20");
 	}
 }

@@ -110,13 +110,19 @@ public class WelvoTraModVariables {
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = () -> null;
 
 	/**
-	 * Entries are keyed by UUID and created on first access. Nothing here removes them, so values
-	 * outlive logout within the same process.
+	 * Entries are keyed by UUID and created on first access, in one map per side, so in a
+	 * single-player game the client's copy is not the server's. Nothing here removes them, so
+	 * values outlive logout within the same process.
 	 */
 	private static final Map<UUID, PlayerVariables> PLAYER_VARIABLES_DATA = new ConcurrentHashMap<>();
+	private static final Map<UUID, PlayerVariables> CLIENT_PLAYER_VARIABLES_DATA = new ConcurrentHashMap<>();
+
+	private static Map<UUID, PlayerVariables> playerVariablesData(Player player) {
+		return player.level().isClientSide() ? CLIENT_PLAYER_VARIABLES_DATA : PLAYER_VARIABLES_DATA;
+	}
 
 	public static PlayerVariables getPlayerVariables(Player player) {
-		return PLAYER_VARIABLES_DATA.computeIfAbsent(player.getUUID(), uuid -> new PlayerVariables());
+		return playerVariablesData(player).computeIfAbsent(player.getUUID(), uuid -> new PlayerVariables());
 	}
 
 	public static PlayerVariables getPlayerVariables(Entity entity) {
@@ -129,7 +135,7 @@ public class WelvoTraModVariables {
 	}
 
 	public static void setPlayerVariables(Player player, PlayerVariables variables) {
-		PLAYER_VARIABLES_DATA.put(player.getUUID(), variables);
+		playerVariablesData(player).put(player.getUUID(), variables);
 	}
 
 	public static record PlayerVariablesSyncMessage(PlayerVariables data) implements CustomPacketPayload {
