@@ -11,6 +11,7 @@ import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.permissions.LevelBasedPermissionSet;
 import net.minecraft.world.InteractionHand;
@@ -27,6 +28,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import welvotra.block.WisperPortalBlock;
 import welvotra.client.gui.Cmprar2Screen;
 import welvotra.client.gui.PrestamosScreen;
 import welvotra.network.WelvoTraModVariables;
@@ -199,6 +201,10 @@ class EconomyTest {
 		map.markSyncDirty();
 		tick();
 		assertEquals(7, WelvoTraModVariables.MapVariables.get(client).sonictimes);
+		// Each dimension keeps its own prices in its level's storage; map data is one for all.
+		ServerLevel wisper = player.getServer().getLevel(WisperPortalBlock.WISPER);
+		assertEquals(20, WelvoTraModVariables.WorldVariables.get(wisper).Precio_2);
+		assertEquals(7, WelvoTraModVariables.MapVariables.get(wisper).sonictimes);
 
 		// The client keeps its own copy of the player's variables, which a sync brings up to date.
 		WelvoTraModVariables.PlayerVariables copy = WelvoTraModVariables.getPlayerVariables(Minecraft.getInstance().player);

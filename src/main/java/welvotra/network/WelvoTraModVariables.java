@@ -21,6 +21,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraft.world.level.saveddata.SavedDataType;
 import net.minecraft.world.level.storage.TagValueInput;
 import net.minecraft.world.level.storage.TagValueOutput;
 import net.minecraft.world.level.storage.ValueInput;
@@ -226,10 +227,16 @@ public class WelvoTraModVariables {
 	}
 
 	/**
-	 * World-level values. The initial field values apply only to an instance that has not been
-	 * read from a tag.
+	 * World-level values, one set per dimension, kept in that level's data storage. The initial
+	 * field values apply only to an instance that has not been read from a tag.
 	 */
 	public static class WorldVariables extends SavedData {
+		public static final SavedDataType<WorldVariables> TYPE = new SavedDataType<>("the_best_cube_game_worldvars", WorldVariables::new,
+				CompoundTag.CODEC.xmap(tag -> {
+					WorldVariables data = new WorldVariables();
+					data.read(tag, null);
+					return data;
+				}, data -> data.save(new CompoundTag(), null)), null);
 
 		boolean _syncDirty = false;
 
@@ -409,18 +416,17 @@ public class WelvoTraModVariables {
 		}
 
 		/**
-		 * One instance per side, shared by every level on that side.
+		 * The client's copy, of the dimension its player is in.
 		 */
 		static WorldVariables clientSide = new WorldVariables();
-		static WorldVariables serverSide = new WorldVariables();
 
 		/**
-		 * Every ServerLevel maps to the same server instance. Any other accessor, including a
-		 * non-ServerLevel server accessor, gets the client copy.
+		 * Each ServerLevel has its own instance in its data storage. Any other accessor, including
+		 * a non-ServerLevel server accessor, gets the client copy.
 		 */
 		public static WorldVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level) {
-				return serverSide;
+				return level.getDataStorage().computeIfAbsent(TYPE);
 			} else {
 				return clientSide;
 			}
@@ -456,9 +462,8 @@ public class WelvoTraModVariables {
 	public static void onWorldTick(LevelTickEvent.Post event) {
 		if (event.getLevel() instanceof ServerLevel level) {
 			WorldVariables worldVariables = WorldVariables.get(level);
-			// The server instance is shared by all levels. The first level to tick after a change
-			// sends to its own dimension and clears the flag. Players in other dimensions receive
-			// it on their next login or dimension change.
+			// Each level has its own instance, so a change goes to the players in its dimension;
+			// others receive that dimension's values when they change to it.
 			if (worldVariables._syncDirty) {
 				PacketDistributor.sendToPlayersInDimension(level, new SavedDataSyncMessage(1, worldVariables));
 				worldVariables._syncDirty = false;
@@ -472,7 +477,16 @@ public class WelvoTraModVariables {
 		}
 	}
 
+	/**
+	 * Map-level values, one set for every dimension, kept in the overworld's data storage.
+	 */
 	public static class MapVariables extends SavedData {
+		public static final SavedDataType<MapVariables> TYPE = new SavedDataType<>("the_best_cube_game_mapvars", MapVariables::new,
+				CompoundTag.CODEC.xmap(tag -> {
+					MapVariables data = new MapVariables();
+					data.read(tag, null);
+					return data;
+				}, data -> data.save(new CompoundTag(), null)), null);
 
 		boolean _syncDirty = false;
 
@@ -502,12 +516,11 @@ public class WelvoTraModVariables {
 		}
 
 		static MapVariables clientSide = new MapVariables();
-		static MapVariables serverSide = new MapVariables();
 
 		public static MapVariables get(LevelAccessor world) {
 			// Unlike WorldVariables.get, this accepts any ServerLevelAccessor as the server side.
 			if (world instanceof ServerLevelAccessor serverLevelAccessor) {
-				return serverSide;
+				return serverLevelAccessor.getLevel().getServer().overworld().getDataStorage().computeIfAbsent(TYPE);
 			} else {
 				return clientSide;
 			}

@@ -6,7 +6,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import com.mojang.serialization.Codec;
+
 public class CompoundTag {
+	public static final Codec<CompoundTag> CODEC = new Codec<>(tag -> tag, tag -> tag);
+
 	private final Map<String, Double> values = new LinkedHashMap<>();
 
 	public void putDouble(String key, double value) {

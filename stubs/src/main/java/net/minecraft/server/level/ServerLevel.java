@@ -10,6 +10,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
+	private final net.minecraft.world.level.storage.DimensionDataStorage dataStorage = new net.minecraft.world.level.storage.DimensionDataStorage();
 	private static final net.minecraft.world.item.crafting.RecipeManager RECIPES = new net.minecraft.world.item.crafting.RecipeManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -25,6 +26,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public ServerLevel getLevel() {
 		return this;
+	}
+
+	public net.minecraft.world.level.storage.DimensionDataStorage getDataStorage() {
+		return dataStorage;
 	}
 
 	/** The server's recipes, one set shared by every level of the one stand-in server. */
