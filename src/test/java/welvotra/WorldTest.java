@@ -238,10 +238,11 @@ class WorldTest {
 		// Each pulse checks its own draws, not the value stored before: one of a few pulses pays a first prize.
 		var map = WelvoTraModVariables.MapVariables.get(overworld);
 		vars.premio_que_tocara = 1;
-		for (int i = 0; i < 20 && map.acumulacion == 0; i++) {
+		int pulses = 0;
+		do {
 			set(overworld, icefire.above(), Blocks.AIR);
 			set(overworld, icefire.above(), Blocks.REDSTONE_BLOCK);
-		}
+		} while (map.acumulacion == 0 && ++pulses < 20);
 		assertEquals(1, map.acumulacion);
 		// The first prize draws whole ticket numbers, so a ticket is drawn now and then.
 		vars.Decimo = 1234;
