@@ -50,6 +50,7 @@ class WorldTest {
 		wisper = player.getServer().getLevel(WisperPortalBlock.WISPER);
 	}
 
+	@BeforeEach
 	@AfterEach
 	void backHome() {
 		player.teleportTo(overworld, 0, 64, 0, Set.of(), 0, 0, false);
