@@ -41,8 +41,7 @@ public class CopperWireItem extends Item {
 
 			if (firstPos == null) {
 				this.firstPositions.put(player.getUUID(), currentPos);
-				if (!level.isClientSide())
-					player.sendSystemMessage(Component.literal("§6Primer anclaje fijado en: " + currentPos.toShortString()));
+				player.sendSystemMessage(Component.literal("§6Primer anclaje fijado en: " + currentPos.toShortString()));
 				return InteractionResult.SUCCESS;
 			} else {
 				// Straight-line block distance rounded up: 3,4,0 apart costs 5, 1,1,0 apart costs
@@ -53,17 +52,13 @@ public class CopperWireItem extends Item {
 				ItemStack stack = player.getItemInHand(context.getHand());
 
 				if (!player.getAbilities().instabuild && stack.getCount() < cost) {
-					if (!level.isClientSide()) {
-						player.sendSystemMessage(Component.literal("§c¡Necesitas " + cost + " de cobre para esta distancia!"));
-					}
+					player.sendSystemMessage(Component.literal("§c¡Necesitas " + cost + " de cobre para esta distancia!"));
 					return InteractionResult.FAIL;
 				}
 
-				if (!level.isClientSide()) {
-					player.sendSystemMessage(Component.literal("§aCable conectado. Coste: " + cost + " de cobre"));
-					if (!player.getAbilities().instabuild)
-						stack.shrink(cost);
-				}
+				player.sendSystemMessage(Component.literal("§aCable conectado. Coste: " + cost + " de cobre"));
+				if (!player.getAbilities().instabuild)
+					stack.shrink(cost);
 
 				// Reached only on success; after a FAIL the first anchor stays set for the next
 				// try.
