@@ -25,6 +25,10 @@ public final class WardenDimensionChestLootHandler {
         ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse("the_best_cube_game:chests/warden/warden_septima_estructura"));
     private static final ResourceKey<LootTable> WARDEN_NOVENA_LOOT =
         ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse("the_best_cube_game:chests/warden/warden_novena_estructura"));
+    /**
+     * Set in a chest's persistent data once this handler has given it a table.
+     */
+    private static final String WARDEN_LOOT_GIVEN = "the_best_cube_game:warden_loot";
 
     /**
      * Chest offsets {x, y, z} from the structure origin at rotation 0; a structure matches only if
@@ -75,14 +79,14 @@ public final class WardenDimensionChestLootHandler {
             // set elsewhere. So is one this handler already gave a table, whose loot has been
             // rolled, so emptying it gives no fresh loot.
             if (blockEntity instanceof RandomizableContainerBlockEntity container && container.getLootTable() == null
-                    && !container.getPersistentData().getBooleanOr("the_best_cube_game:warden_loot", false)) {
+                    && !container.getPersistentData().getBooleanOr(WARDEN_LOOT_GIVEN, false)) {
                 ResourceKey<LootTable> lootTable = findLootTable(level, pos);
                 if (lootTable == null) {
                     return;
                 }
 
                 container.setLootTable(lootTable);
-                container.getPersistentData().putBoolean("the_best_cube_game:warden_loot", true);
+                container.getPersistentData().putBoolean(WARDEN_LOOT_GIVEN, true);
                 // A fresh random seed makes each chest roll its own contents.
                 container.setLootTableSeed(level.getRandom().nextLong());
                 container.setChanged();
