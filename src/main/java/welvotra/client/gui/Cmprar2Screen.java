@@ -106,28 +106,28 @@ public class Cmprar2Screen extends CompatContainerScreen<Cmprar2Menu> implements
 				rebuildVisibleEntries();
 			}).bounds(leftPos + 10 + column * 56, topPos + 36 + row * 18, 52, 16).build();
 			// Kept so refreshButtons can disable the button of the selected category.
-			categoryButtons.put(category, (Button) addRenderableWidget(button));
+			categoryButtons.put(category, addRenderableWidget(button));
 			index++;
 		}
 
-		previousPageButton = (Button) addRenderableWidget(Button.builder(Component.literal("<"), e -> {
+		previousPageButton = addRenderableWidget(Button.builder(Component.literal("<"), e -> {
 			page = Math.max(0, page - 1);
 			refreshButtons();
 		}).bounds(leftPos + 10, topPos + 208, 22, 16).build());
-		nextPageButton = (Button) addRenderableWidget(Button.builder(Component.literal(">"), e -> {
+		nextPageButton = addRenderableWidget(Button.builder(Component.literal(">"), e -> {
 			page = Math.min(maxPageIndex(), page + 1);
 			refreshButtons();
 		}).bounds(leftPos + imageWidth - 32, topPos + 208, 22, 16).build());
 
-		quantityOneButton = (Button) addRenderableWidget(Button.builder(Component.literal("x1"), e -> {
+		quantityOneButton = addRenderableWidget(Button.builder(Component.literal("x1"), e -> {
 			selectedQuantity = 1;
 			refreshButtons();
 		}).bounds(leftPos + 256, topPos + 10, 26, 18).build());
-		quantitySixteenButton = (Button) addRenderableWidget(Button.builder(Component.literal("x16"), e -> {
+		quantitySixteenButton = addRenderableWidget(Button.builder(Component.literal("x16"), e -> {
 			selectedQuantity = 16;
 			refreshButtons();
 		}).bounds(leftPos + 286, topPos + 10, 28, 18).build());
-		quantitySixtyFourButton = (Button) addRenderableWidget(Button.builder(Component.literal("x64"), e -> {
+		quantitySixtyFourButton = addRenderableWidget(Button.builder(Component.literal("x64"), e -> {
 			selectedQuantity = 64;
 			refreshButtons();
 		}).bounds(leftPos + 318, topPos + 10, 30, 18).build());
