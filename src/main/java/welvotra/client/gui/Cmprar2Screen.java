@@ -20,6 +20,8 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
+import org.lwjgl.glfw.GLFW;
+
 import welvotra.client.compat.GuiGraphics;
 import welvotra.neoforgecompat.neoforge.client.network.ClientPacketDistributor;
 import welvotra.network.Cmprar2PurchaseMessage;
@@ -175,7 +177,7 @@ public class Cmprar2Screen extends CompatContainerScreen<Cmprar2Menu> implements
 		if (searchBox != null && searchBox.keyPressed(new KeyEvent(keyCode, scanCode, modifiers))) {
 			return true;
 		}
-		if (keyCode == 256) {
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -8,6 +8,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 import welvotra.client.compat.GuiGraphics;
 import welvotra.neoforgecompat.neoforge.client.network.ClientPacketDistributor;
 import welvotra.network.MesadetradeoguisacarButtonMessage;
@@ -74,7 +76,7 @@ public class MesadetradeoguisacarScreen extends CompatContainerScreen<Mesadetrad
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW key code for Escape. It is checked before super so Escape always closes
 		// through the player, and returning true stops further handling of the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
