@@ -57,7 +57,7 @@ public abstract class Knight2ArmorItem extends Item {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
 			// The slot is null in plain inventory slots and of HAND type when held. The procedure
 			// therefore runs only while a player wears the chestplate.
-			if (entity instanceof Player _plr && (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR))
+			if (entity instanceof Player && (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR))
 				KnightArmorEventoCadaTickDelPetoDeArmaduraProcedure.execute(entity);
 		}
 	}

@@ -61,7 +61,7 @@ public abstract class KnightArmorItem extends Item {
 			// The slot is null in plain inventory slots and of HAND type when held. The procedure
 			// therefore runs only while a player wears the chestplate; non-player entities are
 			// skipped.
-			if (entity instanceof Player _plr && (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR))
+			if (entity instanceof Player && (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR))
 				KnightArmorEventoCadaTickDelPetoDeArmaduraProcedure.execute(entity);
 		}
 	}
