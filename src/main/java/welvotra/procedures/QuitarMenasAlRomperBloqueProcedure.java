@@ -17,7 +17,7 @@ import welvotra.registry.ModBlocks;
  * by ore happens only in execute.
  */
 @Mod.EventBusSubscriber
-public class AfeProcedure {
+public class QuitarMenasAlRomperBloqueProcedure {
 	@SubscribeEvent
 	public static void onBlockBreak(BlockEvent.BreakEvent event) {
 		// The broken block's integer coordinates are passed as doubles, and BlockPos.containing

@@ -13,7 +13,7 @@ import welvotra.util.ModEntityCompat;
 /**
  * Runs the datapack function "namespace:function" as this entity, server side only.
  */
-public class SDFProcedure {
+public class EjecutarfuncionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

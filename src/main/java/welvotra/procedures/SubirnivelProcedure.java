@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 
 import welvotra.network.WelvoTraModVariables;
 
-public class FgykhuProcedure {
+public class SubirnivelProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
