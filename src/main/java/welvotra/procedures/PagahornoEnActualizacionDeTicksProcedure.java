@@ -39,7 +39,7 @@ public class PagahornoEnActualizacionDeTicksProcedure {
 		if (world instanceof ServerLevel serverLevel && (serverLevel.recipeAccess()
 				.getRecipeFor(RecipeType.SMELTING, new SingleRecipeInput(itemFromBlockInventory(world, blockPos, 0).copy()), serverLevel)
 				.isPresent() && (itemFromBlockInventory(world, blockPos, 2).copy()
-				.getItem() == (getItemStackFromItemStackSlot(world, itemFromBlockInventory(world, blockPos, 0).copy())).getItem()
+				.getItem() == (smeltingResult(world, itemFromBlockInventory(world, blockPos, 0).copy())).getItem()
 				&& itemFromBlockInventory(world, blockPos, 2).getCount() <= 63
 				|| itemFromBlockInventory(world, blockPos, 2).getCount() == 0))) {
 			// Flag 3 on sendBlockUpdated notifies neighbours and sends the change to clients.
@@ -99,7 +99,7 @@ public class PagahornoEnActualizacionDeTicksProcedure {
 					if (blockInventory != null) {
 						// The result comes from the recipe for slot 0, and its count is set to the
 						// current output count plus one.
-						ItemStack _setstack = (getItemStackFromItemStackSlot(world, itemFromBlockInventory(world, blockPos, 0).copy())).copy();
+						ItemStack _setstack = (smeltingResult(world, itemFromBlockInventory(world, blockPos, 0).copy())).copy();
 						_setstack.setCount(itemFromBlockInventory(world, blockPos, 2).getCount() + 1);
 						blockInventory.setStackInSlot(2, _setstack);
 					}
@@ -116,7 +116,7 @@ public class PagahornoEnActualizacionDeTicksProcedure {
 					}
 				} else if (getBlockNBTNumber(world, blockPos, "recipe") == 1) {
 					if (blockInventory != null) {
-						ItemStack _setstack = (getItemStackFromItemStackSlot(world, itemFromBlockInventory(world, blockPos, 0).copy())).copy();
+						ItemStack _setstack = (smeltingResult(world, itemFromBlockInventory(world, blockPos, 0).copy())).copy();
 						_setstack.setCount(1);
 						blockInventory.setStackInSlot(2, _setstack);
 					}
@@ -294,9 +294,9 @@ public class PagahornoEnActualizacionDeTicksProcedure {
 	 * Returns EMPTY instead of null, so callers can use getCount and copy without checks.
 	 */
 	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int index) {
-		IItemHandler destinationInventory = getBlockInventory(world, pos);
-		if (destinationInventory != null)
-			return destinationInventory.getStackInSlot(index);
+		IItemHandler inventory = getBlockInventory(world, pos);
+		if (inventory != null)
+			return inventory.getStackInSlot(index);
 		return ItemStack.EMPTY;
 	}
 
@@ -304,7 +304,7 @@ public class PagahornoEnActualizacionDeTicksProcedure {
 	 * Smelting result for the given input. EMPTY off the server or when no smelting recipe
 	 * matches.
 	 */
-	private static ItemStack getItemStackFromItemStackSlot(LevelAccessor level, ItemStack input) {
+	private static ItemStack smeltingResult(LevelAccessor level, ItemStack input) {
 		final SingleRecipeInput recipeInput = new SingleRecipeInput(input);
 		if (level instanceof ServerLevel serverLevel) {
 			return serverLevel.recipeAccess().getRecipeFor(RecipeType.SMELTING, recipeInput, serverLevel)
