@@ -27,10 +27,10 @@ public class EnderBlazeAlMoririProcedure {
 	public static void execute(LevelAccessor nivel, double x, double y, double z, Entity entity) {
 		// Only a Blaze6Entity death can drop WARDENITEM10.
 		if (entity instanceof Blaze6Entity) {
-			double propabilidad = 0;
-			propabilidad = Math.random();
+			double probabilidad = 0;
+			probabilidad = Math.random();
 			// Gives a 25% drop chance per death.
-			if (propabilidad < 0.25) {
+			if (probabilidad < 0.25) {
 				// The item is spawned only on the server side. On a client level nothing spawns.
 				if (nivel instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ModItems.WARDENITEM10.get()));

@@ -27,14 +27,14 @@ public class FreezeBlazeProcedure {
 	public static void execute(LevelAccessor nivel, double x, double y, double z, Entity entity) {
 		// Only a Blaze9Entity death can drop WARDENITEM8.
 		if (entity instanceof Blaze9Entity) {
-			double probabilidadDeQueSeaAlex = 0;
-			probabilidadDeQueSeaAlex = Math.random();
-			// Gives a 25% drop chance per death, whatever the variable's name says.
-			if (probabilidadDeQueSeaAlex < 0.25) {
+			double probabilidad = 0;
+			probabilidad = Math.random();
+			// Gives a 25% drop chance per death.
+			if (probabilidad < 0.25) {
 				// The item is spawned only on the server side. On a client level nothing spawns.
 				if (nivel instanceof ServerLevel _level) {
-					ItemEntity entityTospawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(ModItems.WARDENITEM8.get()));
-					_level.addFreshEntity(entityTospawn);
+					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(ModItems.WARDENITEM8.get()));
+					_level.addFreshEntity(entityToSpawn);
 				}
 			}
 		}
