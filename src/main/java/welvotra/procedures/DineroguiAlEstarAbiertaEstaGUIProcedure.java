@@ -15,7 +15,7 @@ public class DineroguiAlEstarAbiertaEstaGUIProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double arroz = 0;
+		double sorteo = 0;
 		// Runs only when slot 0 holds something. An empty slot yields the empty stack's item, so
 		// the check fails.
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof ModMenus.MenuAccessor _mwcExists1 ? ((Slot) _mwcExists1.getSlots().get(0)).getItem()
@@ -25,17 +25,17 @@ public class DineroguiAlEstarAbiertaEstaGUIProcedure {
 				_player.containerMenu.broadcastChanges();
 			}
 			// Math.random is in [0, 1). The three checks below overlap, so their rewards add up.
-			arroz = Math.random();
+			sorteo = Math.random();
 			// Examples: 0.3 gives +1, 0.6 gives +2, 0.9 gives +2 and +3 for 5. Exactly 0.5 gives
 			// +1 and +2 for 3.
-			if (arroz <= 0.5) {
+			if (sorteo <= 0.5) {
 				{
 					WelvoTraModVariables.PlayerVariables _vars = WelvoTraModVariables.getPlayerVariables(entity);
 					_vars.Dinero = WelvoTraModVariables.getPlayerVariables(entity).Dinero + 1;
 					_vars.markSyncDirty();
 				}
 			}
-			if (arroz >= 0.5) {
+			if (sorteo >= 0.5) {
 				{
 					WelvoTraModVariables.PlayerVariables _vars = WelvoTraModVariables.getPlayerVariables(entity);
 					_vars.Dinero = WelvoTraModVariables.getPlayerVariables(entity).Dinero + 2;
@@ -43,7 +43,7 @@ public class DineroguiAlEstarAbiertaEstaGUIProcedure {
 				}
 			}
 			// This is added on top of the +2 above, never on its own.
-			if (arroz >= 0.8) {
+			if (sorteo >= 0.8) {
 				{
 					WelvoTraModVariables.PlayerVariables _vars = WelvoTraModVariables.getPlayerVariables(entity);
 					_vars.Dinero = WelvoTraModVariables.getPlayerVariables(entity).Dinero + 3;
