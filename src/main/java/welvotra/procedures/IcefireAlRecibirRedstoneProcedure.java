@@ -1,6 +1,5 @@
 package welvotra.procedures;
 
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -15,16 +14,9 @@ public class IcefireAlRecibirRedstoneProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		InteractionResult Premio_que_a_tocado = InteractionResult.PASS;
 		double PRemio_que_a_tocado = 0;
 		double acumulacion_de_premios = 0;
 		double Primer_premio = 0;
-		double Segundo_premio = 0;
-		double Tercer_premio = 0;
-		double cuarto_premio = 0;
-		double quinto_premio = 0;
-		double numero = 0;
-		double normal = 0;
 		// The map-wide counter restarts at 0 on each call. Only a first-prize hit below increments
 		// it.
 		WelvoTraModVariables.MapVariables.get(world).acumulacion = 0;
