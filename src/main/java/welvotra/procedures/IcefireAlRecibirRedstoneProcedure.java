@@ -14,7 +14,6 @@ public class IcefireAlRecibirRedstoneProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double PRemio_que_a_tocado = 0;
 		double acumulacion_de_premios = 0;
 		double Primer_premio = 0;
 		// The map-wide counter restarts at 0 on each call. Only a first-prize hit below increments
@@ -30,10 +29,9 @@ public class IcefireAlRecibirRedstoneProcedure {
 				_vars.premio_que_tocara = sorteo;
 				_vars.markSyncDirty();
 			});
-			PRemio_que_a_tocado = sorteo;
 			// A first prize needs a draw of at most 0.01. Primer_premio limits it to one award per
 			// call.
-			if (PRemio_que_a_tocado <= 0.01 && !(Primer_premio >= 1)) {
+			if (sorteo <= 0.01 && !(Primer_premio >= 1)) {
 				WelvoTraModVariables.MapVariables.get(world).acumulacion = (WelvoTraModVariables.MapVariables.get(world).acumulacion + 1);
 				WelvoTraModVariables.MapVariables.get(world).markSyncDirty();
 				Primer_premio = (Primer_premio + 1);
