@@ -14,15 +14,14 @@ public class IcefireAlJugadorDestruirElBloqueProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity sourceentit = entity;
 		// Functions run only on a server level.
-		if (sourceentit.level() instanceof ServerLevel _level) {
-			if (ModEntityCompat.getServer(sourceentit) != null) {
+		if (entity.level() instanceof ServerLevel _level) {
+			if (ModEntityCompat.getServer(entity) != null) {
 				// If no function is registered under this id, the Optional is empty and nothing
 				// runs.
-				Optional<CommandFunction<CommandSourceStack>> customFunction = ModEntityCompat.getServer(sourceentit).getFunctions().get(Identifier.parse("namespace:function"));
+				Optional<CommandFunction<CommandSourceStack>> customFunction = ModEntityCompat.getServer(entity).getFunctions().get(Identifier.parse("namespace:function"));
 				if (customFunction.isPresent())
-					ModEntityCompat.getServer(sourceentit).getFunctions().execute(customFunction.get(), sourceentit.createCommandSourceStackForNameResolution(_level));
+					ModEntityCompat.getServer(entity).getFunctions().execute(customFunction.get(), entity.createCommandSourceStackForNameResolution(_level));
 			}
 		}
 	}
