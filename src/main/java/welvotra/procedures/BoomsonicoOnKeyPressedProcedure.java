@@ -45,7 +45,7 @@ public class BoomsonicoOnKeyPressedProcedure {
 					if (target instanceof LivingEntity) {
 						target.hurt(new DamageSource(
 								ModLevelCompat.damageTypeHolder(world, DamageTypes.PLAYER_ATTACK),
-								entity), (float) 5);
+								entity), 5);
 						hit = true;
 						// Replaces the target's motion rather than adding to it.
 						target.setDeltaMovement(new Vec3(entity.getLookAngle().x * 4, entity.getLookAngle().y * 4,

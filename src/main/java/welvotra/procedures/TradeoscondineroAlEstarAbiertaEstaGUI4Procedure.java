@@ -33,7 +33,7 @@ public class TradeoscondineroAlEstarAbiertaEstaGUI4Procedure {
 					return BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR);
 				}).value()).copy();
 				// The count is always one, whatever the item's usual stack size.
-				_setstack.setCount((int) 1);
+				_setstack.setCount(1);
 				_mi.getSlots().get(5).set(_setstack);
 				// Pushes this slot's change to the client. Each block syncs on its own.
 				_plr.containerMenu.broadcastChanges();
@@ -47,7 +47,7 @@ public class TradeoscondineroAlEstarAbiertaEstaGUI4Procedure {
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getRandomElementOf(ItemTags.create(Identifier.parse("minecraft:sandstone")), RandomSource.create()).orElseGet(() -> {
 					return BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR);
 				}).value()).copy();
-				_setstack.setCount((int) 1);
+				_setstack.setCount(1);
 				_mi.getSlots().get(6).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -58,7 +58,7 @@ public class TradeoscondineroAlEstarAbiertaEstaGUI4Procedure {
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getRandomElementOf(ItemTags.create(Identifier.parse("minecraft:flowers")), RandomSource.create()).orElseGet(() -> {
 					return BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR);
 				}).value()).copy();
-				_setstack.setCount((int) 1);
+				_setstack.setCount(1);
 				_mi.getSlots().get(7).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -69,7 +69,7 @@ public class TradeoscondineroAlEstarAbiertaEstaGUI4Procedure {
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getRandomElementOf(ItemTags.create(Identifier.parse("minecraft:fox_food")), RandomSource.create()).orElseGet(() -> {
 					return BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR);
 				}).value()).copy();
-				_setstack.setCount((int) 1);
+				_setstack.setCount(1);
 				_mi.getSlots().get(8).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -80,7 +80,7 @@ public class TradeoscondineroAlEstarAbiertaEstaGUI4Procedure {
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getRandomElementOf(ItemTags.create(Identifier.parse("minecraft:ingots")), RandomSource.create()).orElseGet(() -> {
 					return BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR);
 				}).value()).copy();
-				_setstack.setCount((int) 1);
+				_setstack.setCount(1);
 				_mi.getSlots().get(9).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -95,7 +95,7 @@ public class TradeoscondineroAlEstarAbiertaEstaGUI4Procedure {
 							return BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR);
 						}).value())
 						.copy();
-				_setstack.setCount((int) 1);
+				_setstack.setCount(1);
 				_mi.getSlots().get(10).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -106,7 +106,7 @@ public class TradeoscondineroAlEstarAbiertaEstaGUI4Procedure {
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getRandomElementOf(ItemTags.create(Identifier.parse("minecraft:glass")), RandomSource.create()).orElseGet(() -> {
 					return BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR);
 				}).value()).copy();
-				_setstack.setCount((int) 1);
+				_setstack.setCount(1);
 				_mi.getSlots().get(11).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -117,7 +117,7 @@ public class TradeoscondineroAlEstarAbiertaEstaGUI4Procedure {
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getRandomElementOf(ItemTags.create(Identifier.parse("minecraft:stone")), RandomSource.create()).orElseGet(() -> {
 					return BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR);
 				}).value()).copy();
-				_setstack.setCount((int) 1);
+				_setstack.setCount(1);
 				_mi.getSlots().get(12).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}

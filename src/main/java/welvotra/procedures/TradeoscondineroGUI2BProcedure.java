@@ -27,7 +27,7 @@ public class TradeoscondineroGUI2BProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof ModMenus.MenuAccessor _mi) {
 				// Fixed item with a count of one.
 				ItemStack _setstack = new ItemStack(ModItems.LLAVEDEBUQUE.get()).copy();
-				_setstack.setCount((int) 1);
+				_setstack.setCount(1);
 				_mi.getSlots().get(1).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -36,7 +36,7 @@ public class TradeoscondineroGUI2BProcedure {
 				.getItem() == ItemStack.EMPTY.getItem()) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof ModMenus.MenuAccessor _mi) {
 				ItemStack _setstack = new ItemStack(ModItems.LLAVEDELAGUARDIACIVIL.get()).copy();
-				_setstack.setCount((int) 1);
+				_setstack.setCount(1);
 				_mi.getSlots().get(2).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -47,7 +47,7 @@ public class TradeoscondineroGUI2BProcedure {
 				.getItem() == ItemStack.EMPTY.getItem()) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof ModMenus.MenuAccessor _mi) {
 				ItemStack _setstack = new ItemStack(Items.GUNPOWDER).copy();
-				_setstack.setCount((int) 1);
+				_setstack.setCount(1);
 				_mi.getSlots().get(333).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -56,7 +56,7 @@ public class TradeoscondineroGUI2BProcedure {
 				.getItem() == ItemStack.EMPTY.getItem()) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof ModMenus.MenuAccessor _mi) {
 				ItemStack _setstack = new ItemStack(Items.PAPER).copy();
-				_setstack.setCount((int) 1);
+				_setstack.setCount(1);
 				_mi.getSlots().get(334).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -70,7 +70,7 @@ public class TradeoscondineroGUI2BProcedure {
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getRandomElementOf(ItemTags.create(Identifier.parse("t:tinte")), RandomSource.create()).orElseGet(() -> {
 					return BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR);
 				}).value()).copy();
-				_setstack.setCount((int) 1);
+				_setstack.setCount(1);
 				_mi.getSlots().get(5).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -81,7 +81,7 @@ public class TradeoscondineroGUI2BProcedure {
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getRandomElementOf(ItemTags.create(Identifier.parse("t:ore")), RandomSource.create()).orElseGet(() -> {
 					return BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR);
 				}).value()).copy();
-				_setstack.setCount((int) 1);
+				_setstack.setCount(1);
 				_mi.getSlots().get(6).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -92,7 +92,7 @@ public class TradeoscondineroGUI2BProcedure {
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getRandomElementOf(ItemTags.create(Identifier.parse("t:nore")), RandomSource.create()).orElseGet(() -> {
 					return BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR);
 				}).value()).copy();
-				_setstack.setCount((int) 1);
+				_setstack.setCount(1);
 				_mi.getSlots().get(7).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -107,7 +107,7 @@ public class TradeoscondineroGUI2BProcedure {
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getRandomElementOf(ItemTags.create(Identifier.parse("minecraft:chest_armor")), RandomSource.create()).orElseGet(() -> {
 					return BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR);
 				}).value()).copy();
-				_setstack.setCount((int) 1);
+				_setstack.setCount(1);
 				_mi.getSlots().get(11).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -118,7 +118,7 @@ public class TradeoscondineroGUI2BProcedure {
 				ItemStack _setstack = new ItemStack(BuiltInRegistries.ITEM.getRandomElementOf(ItemTags.create(Identifier.parse("minecraft:head_armor")), RandomSource.create()).orElseGet(() -> {
 					return BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR);
 				}).value()).copy();
-				_setstack.setCount((int) 1);
+				_setstack.setCount(1);
 				_mi.getSlots().get(9).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}

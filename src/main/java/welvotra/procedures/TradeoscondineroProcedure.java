@@ -22,7 +22,7 @@ public class TradeoscondineroProcedure {
 				.getItem() == ItemStack.EMPTY.getItem()) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof ModMenus.MenuAccessor _mi) {
 				ItemStack _setstack = new ItemStack(ModItems.LLAVEDEBUQUE.get()).copy();
-				_setstack.setCount((int) 1);
+				_setstack.setCount(1);
 				_mi.getSlots().get(1).set(_setstack);
 				// Synced per slot, so each write reaches the client on its own.
 				_plr.containerMenu.broadcastChanges();
@@ -32,7 +32,7 @@ public class TradeoscondineroProcedure {
 				.getItem() == ItemStack.EMPTY.getItem()) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof ModMenus.MenuAccessor _mi) {
 				ItemStack _setstack = new ItemStack(ModItems.LLAVEDELAGUARDIACIVIL.get()).copy();
-				_setstack.setCount((int) 1);
+				_setstack.setCount(1);
 				_mi.getSlots().get(2).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -42,7 +42,7 @@ public class TradeoscondineroProcedure {
 				.getItem() == ItemStack.EMPTY.getItem()) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof ModMenus.MenuAccessor _mi) {
 				ItemStack _setstack = new ItemStack(Items.GUNPOWDER).copy();
-				_setstack.setCount((int) 1);
+				_setstack.setCount(1);
 				_mi.getSlots().get(333).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -51,7 +51,7 @@ public class TradeoscondineroProcedure {
 				.getItem() == ItemStack.EMPTY.getItem()) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof ModMenus.MenuAccessor _mi) {
 				ItemStack _setstack = new ItemStack(Items.PAPER).copy();
-				_setstack.setCount((int) 1);
+				_setstack.setCount(1);
 				_mi.getSlots().get(334).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
