@@ -2,7 +2,6 @@ package welvotra.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 import welvotra.network.WelvoTraModVariables;
@@ -18,10 +17,10 @@ public class DineroguiAlEstarAbiertaEstaGUIProcedure {
 		double sorteo = 0;
 		// Runs only when slot 0 holds something. An empty slot yields the empty stack's item, so
 		// the check fails.
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof ModMenus.MenuAccessor _mwcExists1 ? ((Slot) _mwcExists1.getSlots().get(0)).getItem()
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof ModMenus.MenuAccessor _mwcExists1 ? _mwcExists1.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() != ItemStack.EMPTY.getItem()) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof ModMenus.MenuAccessor _menuAcc_shrink_0) {
-				((Slot) _menuAcc_shrink_0.getSlots().get(0)).remove(1);
+				_menuAcc_shrink_0.getSlots().get(0).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 			// Math.random is in [0, 1). The three checks below overlap, so their rewards add up.

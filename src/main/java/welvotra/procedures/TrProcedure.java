@@ -2,7 +2,6 @@ package welvotra.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 import welvotra.network.WelvoTraModVariables;
@@ -20,9 +19,9 @@ public class TrProcedure {
 			return;
 		// The checks run in sequence and each re-reads slot 0. Removing one item leaves either the
 		// same item or an empty slot, so at most one branch matches per call.
-		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof ModMenus.MenuAccessor _mnu ? ((Slot) _mnu.getSlots().get(0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == ModItems.EURO_1.get()) {
+		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof ModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == ModItems.EURO_1.get()) {
 			if (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ModMenus.MenuAccessor _mnu)
-				((Slot) _mnu.getSlots().get(0)).remove(1);
+				_mnu.getSlots().get(0).remove(1);
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
 			{
@@ -34,9 +33,9 @@ public class TrProcedure {
 				_vars.markSyncDirty();
 			}
 		}
-		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof ModMenus.MenuAccessor _mnu ? ((Slot) _mnu.getSlots().get(0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == ModItems.EURO_2.get()) {
+		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof ModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == ModItems.EURO_2.get()) {
 			if (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ModMenus.MenuAccessor _mnu)
-				((Slot) _mnu.getSlots().get(0)).remove(1);
+				_mnu.getSlots().get(0).remove(1);
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
 			{
@@ -45,9 +44,9 @@ public class TrProcedure {
 				_vars.markSyncDirty();
 			}
 		}
-		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof ModMenus.MenuAccessor _mnu ? ((Slot) _mnu.getSlots().get(0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == ModItems.EURO_5.get()) {
+		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof ModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == ModItems.EURO_5.get()) {
 			if (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ModMenus.MenuAccessor _mnu)
-				((Slot) _mnu.getSlots().get(0)).remove(1);
+				_mnu.getSlots().get(0).remove(1);
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
 			{
@@ -56,9 +55,9 @@ public class TrProcedure {
 				_vars.markSyncDirty();
 			}
 		}
-		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof ModMenus.MenuAccessor _mnu ? ((Slot) _mnu.getSlots().get(0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == ModItems.EURO_10.get()) {
+		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof ModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == ModItems.EURO_10.get()) {
 			if (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ModMenus.MenuAccessor _mnu)
-				((Slot) _mnu.getSlots().get(0)).remove(1);
+				_mnu.getSlots().get(0).remove(1);
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
 			{
@@ -67,9 +66,9 @@ public class TrProcedure {
 				_vars.markSyncDirty();
 			}
 		}
-		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof ModMenus.MenuAccessor _mnu ? ((Slot) _mnu.getSlots().get(0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == ModItems.EURO_20.get()) {
+		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof ModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == ModItems.EURO_20.get()) {
 			if (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ModMenus.MenuAccessor _mnu)
-				((Slot) _mnu.getSlots().get(0)).remove(1);
+				_mnu.getSlots().get(0).remove(1);
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
 			{
@@ -78,9 +77,9 @@ public class TrProcedure {
 				_vars.markSyncDirty();
 			}
 		}
-		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof ModMenus.MenuAccessor _mnu ? ((Slot) _mnu.getSlots().get(0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == ModItems.EURO_50.get()) {
+		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof ModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == ModItems.EURO_50.get()) {
 			if (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ModMenus.MenuAccessor _mnu)
-				((Slot) _mnu.getSlots().get(0)).remove(1);
+				_mnu.getSlots().get(0).remove(1);
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
 			{
@@ -89,9 +88,9 @@ public class TrProcedure {
 				_vars.markSyncDirty();
 			}
 		}
-		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof ModMenus.MenuAccessor _mnu ? ((Slot) _mnu.getSlots().get(0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == ModItems.EURO_100.get()) {
+		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof ModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == ModItems.EURO_100.get()) {
 			if (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ModMenus.MenuAccessor _mnu)
-				((Slot) _mnu.getSlots().get(0)).remove(1);
+				_mnu.getSlots().get(0).remove(1);
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
 			{
@@ -100,9 +99,9 @@ public class TrProcedure {
 				_vars.markSyncDirty();
 			}
 		}
-		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof ModMenus.MenuAccessor _mnu ? ((Slot) _mnu.getSlots().get(0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == ModItems.EURO_200.get()) {
+		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof ModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == ModItems.EURO_200.get()) {
 			if (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ModMenus.MenuAccessor _mnu)
-				((Slot) _mnu.getSlots().get(0)).remove(1);
+				_mnu.getSlots().get(0).remove(1);
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
 			{
@@ -111,9 +110,9 @@ public class TrProcedure {
 				_vars.markSyncDirty();
 			}
 		}
-		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof ModMenus.MenuAccessor _mnu ? ((Slot) _mnu.getSlots().get(0)).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == ModItems.EURO_500.get()) {
+		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof ModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == ModItems.EURO_500.get()) {
 			if (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ModMenus.MenuAccessor _mnu)
-				((Slot) _mnu.getSlots().get(0)).remove(1);
+				_mnu.getSlots().get(0).remove(1);
 			if (entity instanceof Player _player)
 				_player.containerMenu.broadcastChanges();
 			{
