@@ -17,10 +17,10 @@ public class DineroguiAlEstarAbiertaEstaGUIProcedure {
 		double sorteo = 0;
 		// Runs only when slot 0 holds something. An empty slot yields the empty stack's item, so
 		// the check fails.
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.containerMenu instanceof ModMenus.MenuAccessor _mwcExists1 ? _mwcExists1.getSlots().get(0).getItem()
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof ModMenus.MenuAccessor _mnu ? _mnu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() != ItemStack.EMPTY.getItem()) {
-			if (entity instanceof Player _player && _player.containerMenu instanceof ModMenus.MenuAccessor _menuAcc_shrink_0) {
-				_menuAcc_shrink_0.getSlots().get(0).remove(1);
+			if (entity instanceof Player _player && _player.containerMenu instanceof ModMenus.MenuAccessor _mnu) {
+				_mnu.getSlots().get(0).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 			// Math.random is in [0, 1). The three checks below overlap, so their rewards add up.

@@ -27,43 +27,43 @@ public class GuiProcedure {
 		// This must run before closeContainer below. The slots are reached through containerMenu,
 		// and closing replaces that menu. The open menu must have at least 36 slots, or get(35)
 		// fails.
-		if (entity instanceof Player _player && _player.containerMenu instanceof ModMenus.MenuAccessor _menuAcc_shrink_0) {
-			_menuAcc_shrink_0.getSlots().get(0).remove(1);
-			_menuAcc_shrink_0.getSlots().get(1).remove(1);
-			_menuAcc_shrink_0.getSlots().get(2).remove(1);
-			_menuAcc_shrink_0.getSlots().get(3).remove(1);
-			_menuAcc_shrink_0.getSlots().get(4).remove(1);
-			_menuAcc_shrink_0.getSlots().get(5).remove(1);
-			_menuAcc_shrink_0.getSlots().get(6).remove(1);
-			_menuAcc_shrink_0.getSlots().get(7).remove(1);
-			_menuAcc_shrink_0.getSlots().get(8).remove(1);
-			_menuAcc_shrink_0.getSlots().get(9).remove(1);
-			_menuAcc_shrink_0.getSlots().get(10).remove(1);
-			_menuAcc_shrink_0.getSlots().get(11).remove(1);
-			_menuAcc_shrink_0.getSlots().get(12).remove(1);
-			_menuAcc_shrink_0.getSlots().get(13).remove(1);
-			_menuAcc_shrink_0.getSlots().get(14).remove(1);
-			_menuAcc_shrink_0.getSlots().get(15).remove(1);
-			_menuAcc_shrink_0.getSlots().get(16).remove(1);
-			_menuAcc_shrink_0.getSlots().get(17).remove(1);
-			_menuAcc_shrink_0.getSlots().get(18).remove(1);
-			_menuAcc_shrink_0.getSlots().get(19).remove(1);
-			_menuAcc_shrink_0.getSlots().get(20).remove(1);
-			_menuAcc_shrink_0.getSlots().get(21).remove(1);
-			_menuAcc_shrink_0.getSlots().get(22).remove(1);
-			_menuAcc_shrink_0.getSlots().get(23).remove(1);
-			_menuAcc_shrink_0.getSlots().get(24).remove(1);
-			_menuAcc_shrink_0.getSlots().get(25).remove(1);
-			_menuAcc_shrink_0.getSlots().get(26).remove(1);
-			_menuAcc_shrink_0.getSlots().get(27).remove(1);
-			_menuAcc_shrink_0.getSlots().get(28).remove(1);
-			_menuAcc_shrink_0.getSlots().get(29).remove(1);
-			_menuAcc_shrink_0.getSlots().get(30).remove(1);
-			_menuAcc_shrink_0.getSlots().get(31).remove(1);
-			_menuAcc_shrink_0.getSlots().get(32).remove(1);
-			_menuAcc_shrink_0.getSlots().get(33).remove(1);
-			_menuAcc_shrink_0.getSlots().get(34).remove(1);
-			_menuAcc_shrink_0.getSlots().get(35).remove(1);
+		if (entity instanceof Player _player && _player.containerMenu instanceof ModMenus.MenuAccessor _mnu) {
+			_mnu.getSlots().get(0).remove(1);
+			_mnu.getSlots().get(1).remove(1);
+			_mnu.getSlots().get(2).remove(1);
+			_mnu.getSlots().get(3).remove(1);
+			_mnu.getSlots().get(4).remove(1);
+			_mnu.getSlots().get(5).remove(1);
+			_mnu.getSlots().get(6).remove(1);
+			_mnu.getSlots().get(7).remove(1);
+			_mnu.getSlots().get(8).remove(1);
+			_mnu.getSlots().get(9).remove(1);
+			_mnu.getSlots().get(10).remove(1);
+			_mnu.getSlots().get(11).remove(1);
+			_mnu.getSlots().get(12).remove(1);
+			_mnu.getSlots().get(13).remove(1);
+			_mnu.getSlots().get(14).remove(1);
+			_mnu.getSlots().get(15).remove(1);
+			_mnu.getSlots().get(16).remove(1);
+			_mnu.getSlots().get(17).remove(1);
+			_mnu.getSlots().get(18).remove(1);
+			_mnu.getSlots().get(19).remove(1);
+			_mnu.getSlots().get(20).remove(1);
+			_mnu.getSlots().get(21).remove(1);
+			_mnu.getSlots().get(22).remove(1);
+			_mnu.getSlots().get(23).remove(1);
+			_mnu.getSlots().get(24).remove(1);
+			_mnu.getSlots().get(25).remove(1);
+			_mnu.getSlots().get(26).remove(1);
+			_mnu.getSlots().get(27).remove(1);
+			_mnu.getSlots().get(28).remove(1);
+			_mnu.getSlots().get(29).remove(1);
+			_mnu.getSlots().get(30).remove(1);
+			_mnu.getSlots().get(31).remove(1);
+			_mnu.getSlots().get(32).remove(1);
+			_mnu.getSlots().get(33).remove(1);
+			_mnu.getSlots().get(34).remove(1);
+			_mnu.getSlots().get(35).remove(1);
 			// Sends the shrunken stacks to the client so its view matches the server.
 			_player.containerMenu.broadcastChanges();
 		}
