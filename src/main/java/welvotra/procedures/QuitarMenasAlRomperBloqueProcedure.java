@@ -41,7 +41,6 @@ public class QuitarMenasAlRomperBloqueProcedure {
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
 		double contador = 0;
-		Blocks.AIR.defaultBlockState();
 		contador = 0;
 		if (contador < 90) {
 			// The block state is fetched again for every comparison, and the || chain stops at the
