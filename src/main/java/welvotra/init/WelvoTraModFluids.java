@@ -1,7 +1,6 @@
 package welvotra.init;
 
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
@@ -21,7 +20,7 @@ import welvotra.neoforgecompat.neoforge.registries.DeferredRegister;
  * Every fluid is registered twice, as a source and as a flowing variant.
  */
 public class WelvoTraModFluids {
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create((Registry) BuiltInRegistries.FLUID,
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID,
 			"the_best_cube_game");
 	public static final DeferredHolder<Fluid, FlowingFluid> PETROLIO = REGISTRY.register("petrolio",
 			PetrolioFluid.Source::new);

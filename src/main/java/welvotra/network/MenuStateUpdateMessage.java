@@ -38,7 +38,7 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 			(RegistryFriendlyByteBuf buffer) -> {
 				int elementType = buffer.readInt();
 				String name = buffer.readUtf();
-				Object state = buffer.readByte() == 1 ? (Object) buffer.readBoolean() : buffer.readUtf();
+				Object state = buffer.readByte() == 1 ? buffer.readBoolean() : buffer.readUtf();
 				return new MenuStateUpdateMessage(elementType, name, state);
 			}
 	);

@@ -27,22 +27,6 @@ import welvotra.client.gui.MesadetradeoguiScreen;
 import welvotra.client.gui.MesadetradeoguisacarScreen;
 import welvotra.client.gui.MesadetradeoparatenerdineroScreen;
 import welvotra.client.gui.PrestamosScreen;
-import welvotra.world.inventory.Cmprar2Menu;
-import welvotra.world.inventory.DineroguiMenu;
-import welvotra.world.inventory.GrgMenu;
-import welvotra.world.inventory.GuiHornoMenu;
-import welvotra.world.inventory.GuibolsaMenu;
-import welvotra.world.inventory.GuidecofreenderMenu;
-import welvotra.world.inventory.GuidecofreenderwefMenu;
-import welvotra.world.inventory.GuidecofrenormalMenu;
-import welvotra.world.inventory.IngresarosacarMenu;
-import welvotra.world.inventory.KjolMenu;
-import welvotra.world.inventory.LMenu;
-import welvotra.world.inventory.LlMenu;
-import welvotra.world.inventory.MesadetradeoguiMenu;
-import welvotra.world.inventory.MesadetradeoguisacarMenu;
-import welvotra.world.inventory.MesadetradeoparatenerdineroMenu;
-import welvotra.world.inventory.PrestamosMenu;
 
 /**
  * Client-only, because screen classes exist only there. ForgeClientBootstrap schedules register()
@@ -64,37 +48,37 @@ public class ModScreens {
 	 */
 	public static void register() {
 		registerScreen("mesadetradeogui", ModMenus.MESADETRADEOGUI.get(),
-				(menu, inventory, title) -> new MesadetradeoguiScreen((MesadetradeoguiMenu) menu, inventory, title));
+				(menu, inventory, title) -> new MesadetradeoguiScreen(menu, inventory, title));
 		registerScreen("mesadetradeoparatenerdinero", ModMenus.MESADETRADEOPARATENERDINERO.get(),
-				(menu, inventory, title) -> new MesadetradeoparatenerdineroScreen((MesadetradeoparatenerdineroMenu) menu, inventory, title));
+				(menu, inventory, title) -> new MesadetradeoparatenerdineroScreen(menu, inventory, title));
 		registerScreen("prestamos", ModMenus.PRESTAMOS.get(),
-				(menu, inventory, title) -> new PrestamosScreen((PrestamosMenu) menu, inventory, title));
+				(menu, inventory, title) -> new PrestamosScreen(menu, inventory, title));
 		registerScreen("gui_horno", ModMenus.GUI_HORNO.get(),
-				(menu, inventory, title) -> new GuiHornoScreen((GuiHornoMenu) menu, inventory, title));
+				(menu, inventory, title) -> new GuiHornoScreen(menu, inventory, title));
 		registerScreen("kjol", ModMenus.KJOL.get(),
-				(menu, inventory, title) -> new KjolScreen((KjolMenu) menu, inventory, title));
+				(menu, inventory, title) -> new KjolScreen(menu, inventory, title));
 		registerScreen("l", ModMenus.L.get(),
-				(menu, inventory, title) -> new LScreen((LMenu) menu, inventory, title));
+				(menu, inventory, title) -> new LScreen(menu, inventory, title));
 		registerScreen("ll", ModMenus.LL.get(),
-				(menu, inventory, title) -> new LlScreen((LlMenu) menu, inventory, title));
+				(menu, inventory, title) -> new LlScreen(menu, inventory, title));
 		registerScreen("grg", ModMenus.GRG.get(),
-				(menu, inventory, title) -> new GrgScreen((GrgMenu) menu, inventory, title));
+				(menu, inventory, title) -> new GrgScreen(menu, inventory, title));
 		registerScreen("ingresarosacar", ModMenus.INGRESAROSACAR.get(),
-				(menu, inventory, title) -> new IngresarosacarScreen((IngresarosacarMenu) menu, inventory, title));
+				(menu, inventory, title) -> new IngresarosacarScreen(menu, inventory, title));
 		registerScreen("mesadetradeoguisacar", ModMenus.MESADETRADEOGUISACAR.get(),
-				(menu, inventory, title) -> new MesadetradeoguisacarScreen((MesadetradeoguisacarMenu) menu, inventory, title));
+				(menu, inventory, title) -> new MesadetradeoguisacarScreen(menu, inventory, title));
 		registerScreen("guibolsa", ModMenus.GUIBOLSA.get(),
-				(menu, inventory, title) -> new GuibolsaScreen((GuibolsaMenu) menu, inventory, title));
+				(menu, inventory, title) -> new GuibolsaScreen(menu, inventory, title));
 		registerScreen("cmprar_2", ModMenus.CMPRAR_2.get(),
-				(menu, inventory, title) -> new Cmprar2Screen((Cmprar2Menu) menu, inventory, title));
+				(menu, inventory, title) -> new Cmprar2Screen(menu, inventory, title));
 		registerScreen("dinerogui", ModMenus.DINEROGUI.get(),
-				(menu, inventory, title) -> new DineroguiScreen((DineroguiMenu) menu, inventory, title));
+				(menu, inventory, title) -> new DineroguiScreen(menu, inventory, title));
 		registerScreen("guidecofrenormal", ModMenus.GUIDECOFRENORMAL.get(),
-				(menu, inventory, title) -> new GuidecofrenormalScreen((GuidecofrenormalMenu) menu, inventory, title));
+				(menu, inventory, title) -> new GuidecofrenormalScreen(menu, inventory, title));
 		registerScreen("guidecofreender", ModMenus.GUIDECOFREENDER.get(),
-				(menu, inventory, title) -> new GuidecofreenderScreen((GuidecofreenderMenu) menu, inventory, title));
+				(menu, inventory, title) -> new GuidecofreenderScreen(menu, inventory, title));
 		registerScreen("guidecofreenderwef", ModMenus.GUIDECOFREENDERWEF.get(),
-				(menu, inventory, title) -> new GuidecofreenderwefScreen((GuidecofreenderwefMenu) menu, inventory, title));
+				(menu, inventory, title) -> new GuidecofreenderwefScreen(menu, inventory, title));
 	}
 
 	/**
