@@ -32,7 +32,7 @@ public class WelvoTraModKeyMappings {
 	/**
 	 * These are default bindings only. Players can rebind them once registered.
 	 */
-	public static final KeyMapping ZOOM = new KeyMapping("key.the_best_cube_game.zoom", 342, CATEGORY);
+	public static final KeyMapping ZOOM = new KeyMapping("key.the_best_cube_game.zoom", GLFW.GLFW_KEY_LEFT_ALT, CATEGORY);
 	public static final KeyMapping ZOOM_CONFIG = new KeyMapping("key.the_best_cube_game.zoom_config", GLFW.GLFW_KEY_G, CATEGORY);
 	public static final KeyMapping SFE = new KeyMapping("key.the_best_cube_game.sfe", GLFW.GLFW_KEY_R, CATEGORY);
 	public static final KeyMapping DONOTE = new KeyMapping("key.the_best_cube_game.donote", GLFW.GLFW_KEY_Z, CATEGORY);
