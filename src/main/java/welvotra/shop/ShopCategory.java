@@ -59,17 +59,17 @@ public enum ShopCategory {
 			case TOOLS -> isTool(item, itemId);
 			case COMBAT -> isCombat(item, itemId);
 			case ARMOR -> isArmor(itemId);
-			case SPAWN_EGGS -> item instanceof net.minecraft.world.item.SpawnEggItem || itemId.getPath().endsWith("_spawn_egg");
+			case SPAWN_EGGS -> item instanceof SpawnEggItem || itemId.getPath().endsWith("_spawn_egg");
 			case MISC -> isMisc(item, itemId);
 		};
 	}
 
 	private static boolean isFood(Item item) {
-		return item != net.minecraft.world.item.Items.AIR && item.getDefaultInstance().get(DataComponents.FOOD) != null;
+		return item != Items.AIR && item.getDefaultInstance().get(DataComponents.FOOD) != null;
 	}
 
 	private static boolean isResource(Item item, Identifier itemId) {
-		if (item == net.minecraft.world.item.Items.AIR) {
+		if (item == Items.AIR) {
 			return false;
 		}
 
@@ -114,7 +114,7 @@ public enum ShopCategory {
 				&& !isTool(item, itemId)
 				&& !isCombat(item, itemId)
 				&& !isArmor(itemId)
-				&& !(item instanceof net.minecraft.world.item.SpawnEggItem)
+				&& !(item instanceof SpawnEggItem)
 				&& !itemId.getPath().endsWith("_spawn_egg");
 	}
 

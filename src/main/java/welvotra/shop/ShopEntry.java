@@ -17,8 +17,8 @@ public record ShopEntry(Identifier id, Item item, int unitPrice) {
 	 * locale.
 	 */
 	public boolean matchesQuery(String query) {
-		String lowered = query.toLowerCase(java.util.Locale.ROOT);
-		return stack().getHoverName().getString().toLowerCase(java.util.Locale.ROOT).contains(lowered)
-				|| id.toString().toLowerCase(java.util.Locale.ROOT).contains(lowered);
+		String lowered = query.toLowerCase(Locale.ROOT);
+		return stack().getHoverName().getString().toLowerCase(Locale.ROOT).contains(lowered)
+				|| id.toString().toLowerCase(Locale.ROOT).contains(lowered);
 	}
 }

@@ -42,7 +42,7 @@ public final class ShopPricing {
 
 	public static boolean canSell(Item item) {
 		Identifier id = BuiltInRegistries.ITEM.getKey(item);
-		return item != net.minecraft.world.item.Items.AIR && !UNSOLD_ITEMS.contains(id);
+		return item != Items.AIR && !UNSOLD_ITEMS.contains(id);
 	}
 
 	public static int priceOf(Item item) {
@@ -133,7 +133,7 @@ public final class ShopPricing {
 			price += 60 + Math.max(0, stack.getMaxDamage() / 10);
 		}
 
-		if (item instanceof net.minecraft.world.item.SpawnEggItem || path.endsWith("_spawn_egg")) {
+		if (item instanceof SpawnEggItem || path.endsWith("_spawn_egg")) {
 			price += 140;
 		}
 

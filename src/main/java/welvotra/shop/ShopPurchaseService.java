@@ -19,7 +19,7 @@ public final class ShopPurchaseService {
 	 * Holds the last purchase per player UUID, used to drop an identical request within one tick.
 	 * Entries are overwritten and never removed.
 	 */
-	private static final java.util.Map<UUID, PurchaseFingerprint> RECENT_PURCHASES = new ConcurrentHashMap<>();
+	private static final Map<UUID, PurchaseFingerprint> RECENT_PURCHASES = new ConcurrentHashMap<>();
 
 	private record PurchaseFingerprint(Identifier itemId, int amount, int tick) {
 	}
@@ -28,7 +28,7 @@ public final class ShopPurchaseService {
 	}
 
 	public static boolean tryPurchase(Player player, Item item, int requestedAmount) {
-		if (item == null || item == net.minecraft.world.item.Items.AIR || !ShopPricing.canSell(item)) {
+		if (item == null || item == Items.AIR || !ShopPricing.canSell(item)) {
 			return false;
 		}
 
