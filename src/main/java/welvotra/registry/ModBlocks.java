@@ -129,7 +129,7 @@ public class ModBlocks {
 	public static final DeferredBlock<Block> TRIERRAOCEANICA = plain("trierraoceanica", 0.5f, SoundType.GRASS);
 	public static final DeferredBlock<Block> TRIERRAOCEANICA_1 = plain("trierraoceanica_1", 0.5f, SoundType.GRASS);
 	public static final DeferredBlock<Block> TRONCOGALACTICO = plain("troncogalactico", 2f, SoundType.WOOD);
-	// Plain until the world issue gives them their procedures.
+	// Blocks that run procedures when placed, powered by redstone or broken.
 	public static final DeferredBlock<Block> ICEFIRE = register("icefire", IcefireBlock::new, 1.5f, SoundType.STONE);
 	public static final DeferredBlock<Block> DFDS = register("dfds", DfdsBlock::new, 1.5f, SoundType.STONE);
 	public static final DeferredBlock<Block> DFDSSSS = register("dfdssss", DfdssssBlock::new, 1.5f, SoundType.STONE);
