@@ -472,7 +472,7 @@ public class WelvoTraModTabs {
 						tabData.accept(ModBlocks.MILANUNCIANO_BLOCK.get().asItem());
 						tabData.accept(ModBlocks.RANTOP_ORE.get().asItem());
 						tabData.accept(ModBlocks.RANTOP_BLOCK.get().asItem());
-						// MAGMA_ORE and MAGMA_BLOCK come from WelvoTraModBlocks and are
+						// MAGMA_ORE and MAGMA_BLOCK come from ModBlocks and are
 						// distinct from the vanilla magma block, so they do not collide with it in
 						// any tab.
 						tabData.accept(ModBlocks.MAGMA_ORE.get().asItem());
