@@ -6,10 +6,10 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 /**
- * A hostile blaze. Its renderer plays the tg keyframe loop from animationState0.
+ * A hostile blaze. Its renderer plays the tg keyframe loop from keyframeAnimationState.
  */
 public class Blaze5Entity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState keyframeAnimationState = new AnimationState();
 
 	public Blaze5Entity(EntityType<? extends Blaze5Entity> type, Level level) {
 		super(type, level);
@@ -19,6 +19,6 @@ public class Blaze5Entity extends Monster {
 	public void tick() {
 		super.tick();
 		// The keyframe loop runs for as long as the blaze is alive.
-		this.animationState0.animateWhen(!this.isDeadOrDying(), this.tickCount);
+		this.keyframeAnimationState.animateWhen(!this.isDeadOrDying(), this.tickCount);
 	}
 }

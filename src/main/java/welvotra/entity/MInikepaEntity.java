@@ -7,13 +7,13 @@ import net.minecraft.world.level.Level;
 
 /**
  * A hostile small armoured knight. Its renderer plays the walk clip from the walk position, the
- * attack clip from animationState1 and the death clip from animationState2.
+ * attack clip from attackAnimationState and the death clip from deathAnimationState.
  */
 public class MInikepaEntity extends Monster {
 	/** The attack clip. */
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 	/** The death clip. */
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState deathAnimationState = new AnimationState();
 
 	public MInikepaEntity(EntityType<? extends MInikepaEntity> type, Level level) {
 		super(type, level);
@@ -22,6 +22,6 @@ public class MInikepaEntity extends Monster {
 	@Override
 	public void tick() {
 		super.tick();
-		this.animationState2.animateWhen(this.isDeadOrDying(), this.tickCount);
+		this.deathAnimationState.animateWhen(this.isDeadOrDying(), this.tickCount);
 	}
 }

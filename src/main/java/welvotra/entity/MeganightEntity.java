@@ -6,14 +6,14 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 /**
- * A hostile big armoured knight. Its renderer plays the attack clip from animationState1 and the
- * idle clip from animationState2.
+ * A hostile big armoured knight. Its renderer plays the attack clip from attackAnimationState
+ * and the idle clip from idleAnimationState.
  */
 public class MeganightEntity extends Monster {
 	/** The attack clip. */
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 	/** The idle clip. */
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public MeganightEntity(EntityType<? extends MeganightEntity> type, Level level) {
 		super(type, level);
@@ -22,6 +22,6 @@ public class MeganightEntity extends Monster {
 	@Override
 	public void tick() {
 		super.tick();
-		this.animationState2.animateWhen(!this.isDeadOrDying(), this.tickCount);
+		this.idleAnimationState.animateWhen(!this.isDeadOrDying(), this.tickCount);
 	}
 }

@@ -6,11 +6,11 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 /**
- * A hostile walking TNT barrel. Its renderer plays the attack clip from animationState1.
+ * A hostile walking TNT barrel. Its renderer plays the attack clip from attackAnimationState.
  */
 public class TntbarrilEntity extends Monster {
 	/** The attack clip. */
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	public TntbarrilEntity(EntityType<? extends TntbarrilEntity> type, Level level) {
 		super(type, level);

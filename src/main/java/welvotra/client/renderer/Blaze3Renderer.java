@@ -9,7 +9,7 @@ import welvotra.client.model.Modeltg;
 import welvotra.entity.ModMobEntity;
 
 /**
- * The blazes' Modeltg mesh, held still: this blaze keeps no animationState0 to play tgAnimation from.
+ * The blazes' Modeltg mesh, held still: this blaze keeps no keyframeAnimationState to play tgAnimation from.
  */
 public class Blaze3Renderer extends MobRenderer<ModMobEntity, LivingEntityRenderState, Modeltg> {
 	public Blaze3Renderer(EntityRendererProvider.Context context) {

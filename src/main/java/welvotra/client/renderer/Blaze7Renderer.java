@@ -36,7 +36,7 @@ public class Blaze7Renderer extends MobRenderer<Blaze7Entity, LivingEntityRender
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Plays the animation of the entity this state was extracted from; 1f plays the clip at
 			// its authored speed.
-			this.keyframeAnimation.apply(((State) renderState).entity.animationState0, renderState.ageInTicks, 1f);
+			this.keyframeAnimation.apply(((State) renderState).entity.keyframeAnimationState, renderState.ageInTicks, 1f);
 			super.setupAnim(renderState);
 		}
 	}

@@ -69,8 +69,8 @@ public class MInikepaRenderer extends MobRenderer<MInikepaEntity, LivingEntityRe
 			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 2.0F, 1f);
 			// Speed 4.0 plays the attack clip four times faster, so a 1-second clip ends in 0.25
 			// s.
-			this.attackAnimation.apply(((State) state).entity.animationState1, state.ageInTicks, 4.0F);
-			this.deathAnimation.apply(((State) state).entity.animationState2, state.ageInTicks, 1.0F);
+			this.attackAnimation.apply(((State) state).entity.attackAnimationState, state.ageInTicks, 4.0F);
+			this.deathAnimation.apply(((State) state).entity.deathAnimationState, state.ageInTicks, 1.0F);
 			super.setupAnim(state);
 		}
 	}

@@ -71,8 +71,8 @@ public class MeganightRenderer extends MobRenderer<MeganightEntity, LivingEntity
 			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0F, 1f);
 			// At speed 4.0 the attack clip, and the idle clip below, run four times faster: a
 			// 2-second clip lasts 0.5 s.
-			this.attackAnimation.apply(((State) state).entity.animationState1, state.ageInTicks, 4.0F);
-			this.idleAnimation.apply(((State) state).entity.animationState2, state.ageInTicks, 4.0F);
+			this.attackAnimation.apply(((State) state).entity.attackAnimationState, state.ageInTicks, 4.0F);
+			this.idleAnimation.apply(((State) state).entity.idleAnimationState, state.ageInTicks, 4.0F);
 			// Runs last, so anything the base model sets is not overwritten by the clips above.
 			super.setupAnim(state);
 		}

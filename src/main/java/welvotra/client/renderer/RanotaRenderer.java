@@ -67,8 +67,8 @@ public class RanotaRenderer extends MobRenderer<RanotaEntity, LivingEntityRender
 			root().getAllParts().forEach(ModelPart::resetPose);
 			// Walk plays with a factor of 2 against walk position and speed.
 			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 2f, 1f);
-			// Reads animationState1 from the entity this state was extracted from.
-			this.attackAnimation.apply(((State) state).entity.animationState1, state.ageInTicks, 2f);
+			// Reads attackAnimationState from the entity this state was extracted from.
+			this.attackAnimation.apply(((State) state).entity.attackAnimationState, state.ageInTicks, 2f);
 			super.setupAnim(state);
 		}
 	}

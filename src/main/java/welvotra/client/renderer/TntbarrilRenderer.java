@@ -57,8 +57,8 @@ public class TntbarrilRenderer extends MobRenderer<TntbarrilEntity, LivingEntity
 			root().getAllParts().forEach(ModelPart::resetPose);
 			// Walk plays with a factor of 3 against walk position and speed.
 			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 3f, 1f);
-			// Attack follows animationState1 of the entity this state was extracted from, at speed 4.
-			this.attackAnimation.apply(((State) state).entity.animationState1, state.ageInTicks, 4f);
+			// Attack follows attackAnimationState of the entity this state was extracted from, at speed 4.
+			this.attackAnimation.apply(((State) state).entity.attackAnimationState, state.ageInTicks, 4f);
 			// The base setup runs after both animations.
 			super.setupAnim(state);
 		}
