@@ -221,8 +221,6 @@ public class WelvoTraModVariables {
 		clone.Decimo = original.Decimo;
 		clone.Numero_tocado = original.Numero_tocado;
 		clone.premio_que_tocara = original.premio_que_tocara;
-		if (!event.isWasDeath()) {
-		}
 		setPlayerVariables(event.getEntity(), clone);
 	}
 
