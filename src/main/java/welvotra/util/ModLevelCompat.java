@@ -19,7 +19,7 @@ public final class ModLevelCompat {
      * Returns the server's tick count for levels attached to a server.
      * Other levels report zero.
      */
-    public static long getDayTime(LevelAccessor world) {
+    public static long getServerTickCount(LevelAccessor world) {
         // This is the server-wide tick counter, not the level's time of day, so every level on one
         // server reads the same value.
         if (world instanceof Level level && level.getServer() != null) {
