@@ -3,7 +3,7 @@ package welvotra.forgecompat.client.event;
 import welvotra.neoforgecompat.bus.api.Event;
 
 /**
- * 兼容桩：保存 FOV 修正值的事件。
+ * Compat stub: the event that holds the FOV modifier.
  */
 public class ComputeFovModifierEvent extends Event {
 

@@ -4,7 +4,7 @@ import welvotra.client.compat.GuiGraphics;
 import welvotra.neoforgecompat.bus.api.Event;
 
 /**
- * 兼容桩：GUI 渲染事件，不提供 GuiGraphics。
+ * Compat stub: the GUI render event, which gives no GuiGraphics.
  */
 public class RenderGuiEvent extends Event {
 

@@ -6,7 +6,8 @@ import net.minecraftforge.fluids.FluidType;
 import welvotra.neoforgecompat.bus.api.Event;
 
 /**
- * 兼容桩：对应 NeoForge {@code RegisterClientExtensionsEvent}；{@code registerFluidType} 把客户端扩展交给 Forge 的客户端。
+ * The compat layer's form of NeoForge's {@code RegisterClientExtensionsEvent}; {@code registerFluidType}
+ * hands the client extensions on to Forge's client.
  */
 public class RegisterClientExtensionsEvent extends Event {
 
