@@ -74,7 +74,7 @@ public class MesadetradeoguisacarScreen extends CompatContainerScreen<Mesadetrad
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW key code for Escape. It is checked before super so Escape always closes
+		// Escape is checked before super so it always closes
 		// through the player, and returning true stops further handling of the key.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();

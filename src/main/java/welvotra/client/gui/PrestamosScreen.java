@@ -82,7 +82,7 @@ public class PrestamosScreen extends CompatContainerScreen<PrestamosMenu> implem
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW key code for Escape. It is handled before super so Escape always closes
+		// Escape is handled before super so it always closes
 		// this screen through the player.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
